@@ -1,0 +1,136 @@
+package hu.zendavex.ptell.service.ws.adsz.ptr.feladat.feldolgozas.felad.elemi.v1;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the hu.zendavex.ptell.service.ws.adsz.ptr.feladat.feldolgozas.felad.elemi.v1 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * These names must equal the localName values of the request and response wrappers on the
+     * endpoint interface. JAXB uses them to name the root elements of the call.
+     */
+    private final static QName _Service_QNAME = new QName("http://v1.elemi.felad.feldolgozas.feladat.ptr.adsz.ws.service.ptell.zendavex.hu/", "service");
+    private final static QName _ServiceResponse_QNAME = new QName("http://v1.elemi.felad.feldolgozas.feladat.ptr.adsz.ws.service.ptell.zendavex.hu/", "serviceResponse");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: hu.zendavex.ptell.service.ws.adsz.ptr.feladat.feldolgozas.felad.elemi.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Service }
+     * 
+     */
+    public Service createService() {
+        // The plain create methods only call no-argument constructors. Listing them in this
+        // registry lets JAXB know every class of the package through the @XmlSeeAlso on the
+        // endpoint interface.
+        return new Service();
+    }
+
+    /**
+     * Create an instance of {@link ServiceResponse }
+     * 
+     */
+    public ServiceResponse createServiceResponse() {
+        return new ServiceResponse();
+    }
+
+    /**
+     * Create an instance of {@link AdszPtrFeladatFeldolgozasFeladE1Hivas }
+     * 
+     */
+    public AdszPtrFeladatFeldolgozasFeladE1Hivas createAdszPtrFeladatFeldolgozasFeladE1Hivas() {
+        return new AdszPtrFeladatFeldolgozasFeladE1Hivas();
+    }
+
+    /**
+     * Create an instance of {@link AdszPtrFeladatFeldolgozasFeladE1Valasz }
+     * 
+     */
+    public AdszPtrFeladatFeldolgozasFeladE1Valasz createAdszPtrFeladatFeldolgozasFeladE1Valasz() {
+        return new AdszPtrFeladatFeldolgozasFeladE1Valasz();
+    }
+
+    /**
+     * Create an instance of {@link KulcsErtekPar1 }
+     * 
+     */
+    public KulcsErtekPar1 createKulcsErtekPar1() {
+        return new KulcsErtekPar1();
+    }
+
+    /**
+     * Create an instance of {@link UgyletAdat1 }
+     * 
+     */
+    public UgyletAdat1 createUgyletAdat1() {
+        return new UgyletAdat1();
+    }
+
+    /**
+     * Create an instance of {@link SzolgaltatasUzenet1 }
+     * 
+     */
+    public SzolgaltatasUzenet1 createSzolgaltatasUzenet1() {
+        return new SzolgaltatasUzenet1();
+    }
+
+    /**
+     * Create an instance of {@link ValaszKornyezet1 }
+     * 
+     */
+    public ValaszKornyezet1 createValaszKornyezet1() {
+        return new ValaszKornyezet1();
+    }
+
+    /**
+     * Create an instance of {@link HivasKornyezet1 }
+     * 
+     */
+    public HivasKornyezet1 createHivasKornyezet1() {
+        return new HivasKornyezet1();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Service }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://v1.elemi.felad.feldolgozas.feladat.ptr.adsz.ws.service.ptell.zendavex.hu/", name = "service")
+    public JAXBElement<Service> createService(Service value) {
+        // Service has no root-element annotation of its own, so it can be marshalled as a document
+        // root only when wrapped like this. The null scope makes it a global element.
+        return new JAXBElement<Service>(_Service_QNAME, Service.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ServiceResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://v1.elemi.felad.feldolgozas.feladat.ptr.adsz.ws.service.ptell.zendavex.hu/", name = "serviceResponse")
+    public JAXBElement<ServiceResponse> createServiceResponse(ServiceResponse value) {
+        // Same as above for the response wrapper. The QName must match the ResponseWrapper
+        // localName, or unmarshalling of the reply fails to bind.
+        return new JAXBElement<ServiceResponse>(_ServiceResponse_QNAME, ServiceResponse.class, null, value);
+    }
+
+}

@@ -1,0 +1,80 @@
+package hu.zendavex.ptell.service.ws.adsz.ptr.hatarozatnelkulimodositougylet.indit.levesz.elemi.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdszPtrHatarozatNelkuliModositoUgyletInditLeveszE1Hivas complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="AdszPtrHatarozatNelkuliModositoUgyletInditLeveszE1Hivas">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="hivasKornyezet" type="{http://v1.elemi.levesz.indit.hatarozatnelkulimodositougylet.ptr.adsz.ws.service.ptell.zendavex.hu/}HivasKornyezet1" minOccurs="0"/>
+ *         &lt;element name="feldolgozasAzonosito" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdszPtrHatarozatNelkuliModositoUgyletInditLeveszE1Hivas", propOrder = {
+    "hivasKornyezet",
+    "feldolgozasAzonosito"
+})
+public class AdszPtrHatarozatNelkuliModositoUgyletInditLeveszE1Hivas {
+
+    // Optional in the schema (minOccurs 0). Null leaves the element out of the request.
+    protected HivasKornyezet1 hivasKornyezet;
+    // Primitive because the schema makes it required. It can never be null, and if it is left
+    // unset it is sent as 0 rather than omitted.
+    protected long feldolgozasAzonosito;
+
+    /**
+     * Gets the value of the hivasKornyezet property.
+     *
+     * @return
+     *     possible object is
+     *     {@link HivasKornyezet1 }
+     *
+     */
+    public HivasKornyezet1 getHivasKornyezet() {
+        return hivasKornyezet;
+    }
+
+    /**
+     * Sets the value of the hivasKornyezet property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link HivasKornyezet1 }
+     *
+     */
+    public void setHivasKornyezet(HivasKornyezet1 value) {
+        this.hivasKornyezet = value;
+    }
+
+    /**
+     * Gets the value of the feldolgozasAzonosito property.
+     *
+     */
+    public long getFeldolgozasAzonosito() {
+        return feldolgozasAzonosito;
+    }
+
+    /**
+     * Sets the value of the feldolgozasAzonosito property.
+     *
+     */
+    public void setFeldolgozasAzonosito(long value) {
+        this.feldolgozasAzonosito = value;
+    }
+
+}

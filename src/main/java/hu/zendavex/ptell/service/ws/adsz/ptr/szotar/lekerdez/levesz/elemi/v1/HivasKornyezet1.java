@@ -1,0 +1,128 @@
+package hu.zendavex.ptell.service.ws.adsz.ptr.szotar.lekerdez.levesz.elemi.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HivasKornyezet1 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="HivasKornyezet1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="korrelaciosAzonosito" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="hivoRendszerAzonosito" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="parameterLista" type="{http://v1.elemi.levesz.lekerdez.szotar.ptr.adsz.ws.service.ptell.zendavex.hu/}KulcsErtekPar1" maxOccurs="unbounded" nillable="true" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HivasKornyezet1", propOrder = {
+    "korrelaciosAzonosito",
+    "hivoRendszerAzonosito",
+    "parameterLista"
+})
+public class HivasKornyezet1 {
+
+    // Both strings are optional; null leaves the element out of the serialized request.
+    protected String korrelaciosAzonosito;
+    protected String hivoRendszerAzonosito;
+    // Marked nillable: a null entry added to this list is sent as an explicit nil element and
+    // keeps its position among the pairs.
+    @XmlElement(nillable = true)
+    protected List<KulcsErtekPar1> parameterLista;
+
+    /**
+     * Gets the value of the korrelaciosAzonosito property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKorrelaciosAzonosito() {
+        return korrelaciosAzonosito;
+    }
+
+    /**
+     * Sets the value of the korrelaciosAzonosito property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKorrelaciosAzonosito(String value) {
+        this.korrelaciosAzonosito = value;
+    }
+
+    /**
+     * Gets the value of the hivoRendszerAzonosito property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHivoRendszerAzonosito() {
+        return hivoRendszerAzonosito;
+    }
+
+    /**
+     * Sets the value of the hivoRendszerAzonosito property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHivoRendszerAzonosito(String value) {
+        this.hivoRendszerAzonosito = value;
+    }
+
+    /**
+     * Gets the value of the parameterLista property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the parameterLista property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getParameterLista().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link KulcsErtekPar1 }
+     * 
+     * 
+     */
+    public List<KulcsErtekPar1> getParameterLista() {
+        // Lazy creation means this getter never returns null. An empty list writes no
+        // parameterLista elements, which minOccurs 0 allows. Duplicate keys are not checked here,
+        // and pairs are sent in list order.
+        if (parameterLista == null) {
+            parameterLista = new ArrayList<KulcsErtekPar1>();
+        }
+        return this.parameterLista;
+    }
+
+}

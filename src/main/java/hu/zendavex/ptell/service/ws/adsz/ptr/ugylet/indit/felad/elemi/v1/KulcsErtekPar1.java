@@ -1,0 +1,63 @@
+package hu.zendavex.ptell.service.ws.adsz.ptr.ugylet.indit.felad.elemi.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for KulcsErtekPar1 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KulcsErtekPar1", propOrder = { "kulcs", "ertek" })
+public class KulcsErtekPar1 {
+
+	// Both fields are optional, and null values are left out when marshalling. Nothing here makes
+	// kulcs unique, so duplicate keys in a parameter list are kept as given.
+	protected String kulcs;
+	protected String ertek;
+
+	/**
+	 * Gets the value of the kulcs property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getKulcs() {
+		return kulcs;
+	}
+
+	/**
+	 * Sets the value of the kulcs property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setKulcs(String value) {
+		this.kulcs = value;
+	}
+
+	/**
+	 * Gets the value of the ertek property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getErtek() {
+		return ertek;
+	}
+
+	/**
+	 * Sets the value of the ertek property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setErtek(String value) {
+		this.ertek = value;
+	}
+
+}

@@ -1,0 +1,74 @@
+package hu.zendavex.ptell.service.ws.adsz.ptr.ugylet.indit.levesz.elemi.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdszPtrUgyletInditLeveszE1Hivas complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="AdszPtrUgyletInditLeveszE1Hivas">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="hivasKornyezet" type="{http://v1.elemi.levesz.indit.ugylet.ptr.adsz.ws.service.ptell.zendavex.hu/}HivasKornyezet1" minOccurs="0"/>
+ *         &lt;element name="feldolgozasAzonosito" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdszPtrUgyletInditLeveszE1Hivas", propOrder = {
+        "hivasKornyezet",
+        "feldolgozasAzonosito"
+})
+public class AdszPtrUgyletInditLeveszE1Hivas {
+
+    // Optional in the schema (minOccurs 0). A null value leaves the element out of the request.
+    protected HivasKornyezet1 hivasKornyezet;
+    // Primitive and required, so it is never omitted. A value that was never set goes out as 0,
+    // which means callers must set it themselves.
+    protected long feldolgozasAzonosito;
+
+    /**
+     * Gets the value of the hivasKornyezet property.
+     *
+     * @return possible object is
+     * {@link HivasKornyezet1 }
+     */
+    public HivasKornyezet1 getHivasKornyezet() {
+        return hivasKornyezet;
+    }
+
+    /**
+     * Sets the value of the hivasKornyezet property.
+     *
+     * @param value allowed object is
+     *              {@link HivasKornyezet1 }
+     */
+    public void setHivasKornyezet(HivasKornyezet1 value) {
+        this.hivasKornyezet = value;
+    }
+
+    /**
+     * Gets the value of the feldolgozasAzonosito property.
+     */
+    public long getFeldolgozasAzonosito() {
+        return feldolgozasAzonosito;
+    }
+
+    /**
+     * Sets the value of the feldolgozasAzonosito property.
+     */
+    public void setFeldolgozasAzonosito(long value) {
+        this.feldolgozasAzonosito = value;
+    }
+
+}

@@ -1,0 +1,101 @@
+package hu.zendavex.ptell.service.ws.adsz.ptr.ugylet.indit.levesz.elemi.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ValaszKornyezet1 complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="ValaszKornyezet1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="korrelaciosAzonosito" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="szolgaltatasUzenetLista" type="{http://v1.elemi.levesz.indit.ugylet.ptr.adsz.ws.service.ptell.zendavex.hu/}SzolgaltatasUzenet1" maxOccurs="unbounded" nillable="true" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValaszKornyezet1", propOrder = {
+    "korrelaciosAzonosito",
+    "szolgaltatasUzenetLista"
+})
+public class ValaszKornyezet1 {
+
+    // Optional string, absent when the reply carries no correlation value. Nothing here checks
+    // that it equals the value sent in HivasKornyezet1.
+    protected String korrelaciosAzonosito;
+    // Entries may be nil in the reply, so each message must be checked for null before its fields
+    // are read.
+    @XmlElement(nillable = true)
+    protected List<SzolgaltatasUzenet1> szolgaltatasUzenetLista;
+
+    /**
+     * Gets the value of the korrelaciosAzonosito property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKorrelaciosAzonosito() {
+        return korrelaciosAzonosito;
+    }
+
+    /**
+     * Sets the value of the korrelaciosAzonosito property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKorrelaciosAzonosito(String value) {
+        this.korrelaciosAzonosito = value;
+    }
+
+    /**
+     * Gets the value of the szolgaltatasUzenetLista property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the szolgaltatasUzenetLista property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSzolgaltatasUzenetLista().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SzolgaltatasUzenet1 }
+     * 
+     * 
+     */
+    public List<SzolgaltatasUzenet1> getSzolgaltatasUzenetLista() {
+        // Never returns null. No messages and an absent list both yield an empty list, so
+        // emptiness cannot tell the two apart.
+        if (szolgaltatasUzenetLista == null) {
+            szolgaltatasUzenetLista = new ArrayList<SzolgaltatasUzenet1>();
+        }
+        return this.szolgaltatasUzenetLista;
+    }
+
+}

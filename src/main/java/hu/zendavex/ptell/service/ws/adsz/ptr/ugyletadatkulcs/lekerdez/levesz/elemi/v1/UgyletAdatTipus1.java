@@ -1,0 +1,56 @@
+package hu.zendavex.ptell.service.ws.adsz.ptr.ugyletadatkulcs.lekerdez.levesz.elemi.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UgyletAdatTipus1.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="UgyletAdatTipus1">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="STRING"/>
+ *     &lt;enumeration value="BIGDECIMAL"/>
+ *     &lt;enumeration value="INTEGER"/>
+ *     &lt;enumeration value="LONG"/>
+ *     &lt;enumeration value="DOUBLE"/>
+ *     &lt;enumeration value="DATE"/>
+ *     &lt;enumeration value="BOOLEAN"/>
+ *     &lt;enumeration value="FILE"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "UgyletAdatTipus1")
+@XmlEnum
+public enum UgyletAdatTipus1 {
+
+    STRING,
+    BIGDECIMAL,
+    INTEGER,
+    LONG,
+    DOUBLE,
+    DATE,
+    BOOLEAN,
+    FILE;
+
+    /**
+     * The XML value is the constant name itself, so renaming a constant changes what is written
+     * and read on the wire.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Uses valueOf, so the match is exact and case-sensitive. An unknown string throws
+     * IllegalArgumentException, and null throws NullPointerException.
+     */
+    public static UgyletAdatTipus1 fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,144 @@
+package telnetor;
+
+import hu.zendavex.ptell.service.ws.adsz.ptr.modositougylet.indit.levesz.elemi.v1.AdszPtrModositoUgyletInditLeveszE1;
+import hu.zendavex.ptell.service.ws.adsz.ptr.modositougylet.indit.levesz.elemi.v1.AdszPtrModositoUgyletInditLeveszE1Hivas;
+import hu.zendavex.ptell.service.ws.adsz.ptr.modositougylet.indit.levesz.elemi.v1.AdszPtrModositoUgyletInditLeveszE1Valasz;
+import hu.zendavex.ptell.service.ws.adsz.ptr.modositougylet.indit.levesz.elemi.v1.HivasKornyezet1;
+
+import java.io.FileInputStream;
+import java.security.KeyStore;
+import java.util.List;
+import java.util.UUID;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+
+import org.apache.cxf.configuration.jsse.TLSClientParameters;
+import org.apache.cxf.configuration.security.AuthorizationPolicy;
+import org.apache.cxf.endpoint.Client;
+import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.interceptor.LoggingInInterceptor;
+import org.apache.cxf.interceptor.LoggingOutInterceptor;
+import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
+import org.apache.cxf.transport.http.HTTPConduit;
+import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
+import org.junit.Test;
+
+/*****************************************************************************
+* AdszPtrModositoUgyletInditLevesz.java -
+* A szolgaltatas statuszlekerdezo Client-e.
+* A belepesi pont testService() nevu metodus.
+*****************************************************************************/
+
+public class AdszPtrModositoUgyletInditLevesz {
+  /**
+   * Must be set through setfeldolgozasAzonosito before testService. It is the only business value
+   * in the request.
+   */
+  private Long feldolgozasAzonosito;
+  /**
+   * No default. The factory reads it in testService, so setWEBSERVICE_URL has to be called first.
+   */
+  private String WEBSERVICE_URL;
+  private String ellatasAzonosito;
+  /**
+   * Raw list, held exactly as the reply returned it, with no copy made here.
+   */
+  private List feladatIdLista;
+  private String ugyletAzonosito;
+  /**
+   * False until a successful reply reports the processing as finished.
+   */
+  private boolean feldolgozasKesz;
+
+  /**
+   * Sends one status request and copies four values from the reply. Any service message throws a
+   * PTRException before anything is copied.
+   */
+  @Test
+  public void testService() throws Exception {
+    // Reset first, so a failed call leaves these two as empty strings. feladatIdLista and
+    // feldolgozasKesz are not reset and keep the values from the last successful call.
+    ugyletAzonosito = "";
+    ellatasAzonosito = "";
+    JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
+    factory.getInInterceptors().add(new LoggingInInterceptor());
+    factory.getOutInterceptors().add(new LoggingOutInterceptor());
+    factory.setServiceClass(AdszPtrModositoUgyletInditLeveszE1.class);
+    factory.setAddress(WEBSERVICE_URL);
+    AdszPtrModositoUgyletInditLeveszE1 wsClient = (AdszPtrModositoUgyletInditLeveszE1)factory.create();
+
+    // The conduit belongs to the proxy made by create(), so all transport settings must follow it.
+    Client proxyClient = ClientProxy.getClient(wsClient);
+    HTTPConduit httpConduit = (HTTPConduit)proxyClient.getConduit();
+    HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
+    // 10000 ms gives a 10 second connect limit. The receive timeout keeps its default.
+    httpClientPolicy.setConnectionTimeout(10000);
+    // The request is sent in one piece with a Content-Length header.
+    httpClientPolicy.setAllowChunking(false);
+    httpConduit.setClient(httpClientPolicy);
+    AuthorizationPolicy policy = new AuthorizationPolicy();
+    policy.setUserName(PTRStart.WEBSERVICE_USERNAME);
+    policy.setPassword(PTRStart.WEBSERVICE_PASSWORD);
+    httpConduit.setAuthorization(policy);
+
+    // TLS client parameter-ek beállítása
+    TLSClientParameters tlsCP = new TLSClientParameters();
+
+    // Truststore beállítása
+    KeyStore trustStore = KeyStore.getInstance("JKS");
+    trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE),"myTrustStorePassword".toCharArray());
+    String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
+    TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
+    trustManagerFactory.init(trustStore);
+    TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
+    // Only trust managers are set, so the server is checked against the store and no client
+    // certificate is offered.
+    tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+
+    httpConduit.setTlsClientParameters(tlsCP);
+
+    AdszPtrModositoUgyletInditLeveszE1Hivas hivas = new AdszPtrModositoUgyletInditLeveszE1Hivas();
+    hivas.setFeldolgozasAzonosito(feldolgozasAzonosito);
+    HivasKornyezet1 hivasKornyezet = new HivasKornyezet1();
+    hivasKornyezet.setHivoRendszerAzonosito(PTRStart.SYSTEM_NAME);
+    // A new UUID per call gives each status request its own correlation value.
+    String korrelaciosAzonosito = UUID.randomUUID().toString();
+    hivasKornyezet.setKorrelaciosAzonosito(korrelaciosAzonosito);
+    hivas.setHivasKornyezet(hivasKornyezet);
+    AdszPtrModositoUgyletInditLeveszE1Valasz valasz =  wsClient.service(hivas);
+    // Any service message counts as failure, even if the reply also carries data.
+    if (valasz.getValaszKornyezet().getSzolgaltatasUzenetLista().size()> 0) {
+        throw new PTRException("AdszPtrModositoUgyletInditLevesz.java - 105.sor", valasz.getValaszKornyezet());
+    }
+    ellatasAzonosito = valasz.getEllatasAzonosito();
+    feladatIdLista = valasz.getFeladatIdLista();
+    ugyletAzonosito = valasz.getUgyletAzonosito();
+    feldolgozasKesz = valasz.isFeldolgozasKesz();
+  }
+
+  public void setWEBSERVICE_URL(String p_WEBSERVICE_URL) {
+    WEBSERVICE_URL = p_WEBSERVICE_URL;
+  }
+
+  public void setfeldolgozasAzonosito(Long p_feldolgozasAzonosito) {
+    feldolgozasAzonosito = p_feldolgozasAzonosito;
+  }
+
+  public String getEllatasAzonosito() {
+    return ellatasAzonosito;
+  }
+
+  public List getFeladatIdLista() {
+    return feladatIdLista;
+  }
+
+  public String getUgyletAzonosito() {
+    return ugyletAzonosito;
+  }
+
+  public boolean isFeldolgozasKesz() {
+    return feldolgozasKesz;
+  }
+}
