@@ -13,6 +13,7 @@ public class PTRSettings {
   private static String sDatabasePath;
   private static String sTeszt;
   private static String sErrorShutdownLevel;
+  private static String sPTRUrl;
   
   private static void ReadINIFile() {
     try {
@@ -27,6 +28,7 @@ public class PTRSettings {
         if (s.length() >= 9 && s.substring(0, 7).equalsIgnoreCase("PTRDir=")) sDatabasePath = s.substring(7);
         if (s.length() >= 7 && s.substring(0, 6).equalsIgnoreCase("Teszt=")) sTeszt = s.substring(6);
         if (s.length() >= 20 && s.substring(0, 19).equalsIgnoreCase("ErrorShutdownLevel=")) sErrorShutdownLevel = s.substring(19);
+        if (s.length() >= 8 && s.substring(0, 7).equalsIgnoreCase("PTRUrl=")) sPTRUrl = s.substring(7);
       }
     }
     catch (FileNotFoundException e) {
@@ -43,6 +45,14 @@ public class PTRSettings {
     return sDatabasePath + "PTR.GDB";
   }
   
+  /**
+   * host:port of the PTR service, in place of the live or test host; null without a PTRUrl line.
+   */
+  public static String getPTRUrl() {
+    if (sDatabasePath == null) ReadINIFile();
+    return sPTRUrl;
+  }
+
   public static int getErrorShutdownLevel() {
     int iErrorShutdownLevel;
     

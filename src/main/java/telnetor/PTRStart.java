@@ -139,6 +139,8 @@ public class PTRStart implements Runnable {
 			SYSTEM_NAME = "WINSZOC";
 			System.out.println("PTR adatbázis : Éles");
 		}
+		if (PTRSettings.getPTRUrl() != null)
+			PTR_URL = PTRSettings.getPTRUrl();
 		System.out.println("PTR URL : " + PTR_URL);
 		System.out.println("PTR Server Version : 2.0.0-3725");
 		System.out.println("PTR Client Version : " + sVerzioszam);

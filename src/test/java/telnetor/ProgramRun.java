@@ -1,0 +1,69 @@
+package telnetor;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.Map;
+
+import ptrstub.PtrServer;
+
+/**
+ * The program as it runs: the PTR stand-in on the port that TelneTor.ini's PTRUrl names, PTRStart
+ * with its timer, and rows written as the host application writes them.
+ */
+class ProgramRun {
+
+	static PTRStart start() throws Exception {
+		String url = PTRSettings.getPTRUrl();
+		PtrServer.start(Integer.parseInt(url.substring(url.indexOf(':') + 1)));
+		return PTRStart.getPTRStart();
+	}
+
+	static void stop() {
+		PTRStart start = PTRStart.getPTRStart();
+		start.tim.stop();
+		start.PTRClose();
+	}
+
+	/** A new PTR row with STATUSZ 'K' and the given columns; a null value leaves the column null. */
+	static void insertCase(String felhaszkod, int id, Map<String, Object> columns) throws Exception {
+		StringBuilder names = new StringBuilder("FELHASZKOD, RENDSZ_AZON, STATUSZ, PTR_AZONOSITO, PTR_JELSZO");
+		StringBuilder marks = new StringBuilder("?, ?, 'K', 'user', 'password'");
+		for (String name : columns.keySet()) {
+			names.append(", \"").append(name).append('"');
+			marks.append(", ?");
+		}
+		try (Connection con = TestDb.connect();
+				PreparedStatement ps = con.prepareStatement("insert into PTR (" + names + ") values (" + marks + ")")) {
+			ps.setString(1, felhaszkod);
+			ps.setInt(2, id);
+			int i = 3;
+			for (Object value : columns.values())
+				ps.setObject(i++, value);
+			ps.executeUpdate();
+		}
+	}
+
+	static void insertParticipant(String felhaszkod, int id, String szerepkor, String taj) throws Exception {
+		TestDb.exec("insert into ELLATOTT (FELHASZKOD, AZONOSITO, SZEREPKOR, TAJ, CSALADINEV, UTONEV) values (?, ?, ?, ?, 'Kiss', 'Anna')",
+				felhaszkod, id, szerepkor, taj);
+	}
+
+	/** Waits until the program has taken the row (STATUSZ no longer 'K' or 'R') and returns it. */
+	static String awaitStatus(String felhaszkod, int id) throws Exception {
+		long end = System.currentTimeMillis() + 90000;
+		String statusz;
+		do {
+			Thread.sleep(500);
+			statusz = column("STATUSZ", felhaszkod, id);
+		} while (("K".equals(statusz) || "R".equals(statusz)) && System.currentTimeMillis() < end);
+		return statusz;
+	}
+
+	static String column(String name, String felhaszkod, int id) throws Exception {
+		return TestDb.value("select \"" + name + "\" from PTR where FELHASZKOD = ? and RENDSZ_AZON = ?", felhaszkod, id);
+	}
+
+	static String errors(String felhaszkod, int id) throws Exception {
+		return TestDb.value("select list(HIBAUZENET, ' | ') from HIBAK where FELHASZKOD = ? and AZONOSITO = ?", felhaszkod, id);
+	}
+}
