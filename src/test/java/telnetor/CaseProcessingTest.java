@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,30 +22,9 @@ public class CaseProcessingTest {
 		ProgramRun.stop();
 	}
 
-	/**
-	 * A new APDA case with its applicant and everything that PTLKER01 to PTLKER05 need, but for the
-	 * columns given (name, value, ...). The participants come first, as the host writes them.
-	 */
-	static void insertFullCase(String user, Object... changes) throws Exception {
-		ProgramRun.insertParticipant(user, 1, "IGENYLO", "123456789");
-		Map<String, Object> columns = new LinkedHashMap<>();
-		columns.put("ELLATASTIPUS", "APDA");
-		columns.put("TELEPULESI_ONKORMANYZAT", "1002");
-		columns.put("UGYLET.KERELEM.BEFOGADAS", "2026-01-05");
-		columns.put("UGYLET.ELLATASKEZDETE", "2026-01-10");
-		columns.put("UGYLET.KIADMANYOZAS", "2026-01-20");
-		columns.put("UGYLET.UGYIRATSZAM", "UI-1/2026");
-		columns.put("UGYLET.JOGERODATUM", "2026-02-05");
-		columns.put("UGYLET.ELLATASOSSZEG", 40000);
-		columns.put("ugylet.szuneteltetes.vege", "2026-06-30");
-		for (int i = 0; i < changes.length; i += 2)
-			columns.put((String) changes[i], changes[i + 1]);
-		ProgramRun.insertCase(user, 1, columns);
-	}
-
 	@Test
 	public void newCaseRunsToTheEndAndWritesItsIdentifiers() throws Exception {
-		insertFullCase("NEW");
+		ProgramRun.insertFullCase("NEW");
 
 		assertEquals("V", ProgramRun.awaitStatus("NEW", 1));
 		assertTrue(ProgramRun.column("UGYLET.ELLATASAZONOSITO", "NEW", 1).startsWith("ELL-"));
@@ -59,7 +35,7 @@ public class CaseProcessingTest {
 
 	@Test
 	public void caseWithoutSigningStopsAndGoesOnWhenSentAgainThenAClosedCaseIsChanged() throws Exception {
-		insertFullCase("CONT", "UGYLET.KIADMANYOZAS", null);
+		ProgramRun.insertFullCase("CONT", "UGYLET.KIADMANYOZAS", null);
 		assertEquals("V", ProgramRun.awaitStatus("CONT", 1));
 		String ugylet = ProgramRun.column("UGYLET.UGYLETAZONOSITO", "CONT", 1);
 		String elbiralas = ProgramRun.column("UGYLET.ELBIRALASAZONOSITO", "CONT", 1);
@@ -80,7 +56,7 @@ public class CaseProcessingTest {
 
 	@Test
 	public void missingLocalGovernmentEndsInErrorAndLoadsTheDictionary() throws Exception {
-		insertFullCase("NOTONK", "TELEPULESI_ONKORMANYZAT", null);
+		ProgramRun.insertFullCase("NOTONK", "TELEPULESI_ONKORMANYZAT", null);
 
 		assertEquals("E", ProgramRun.awaitStatus("NOTONK", 1));
 		assertEquals("Telepulesi onkormanyzat megadasa nem hagyhato ki! Kérem, küldje újra az adatokat",
@@ -93,7 +69,7 @@ public class CaseProcessingTest {
 	@Test
 	public void missingRequiredKeyEndsInErrorAndParticipantWithoutTajWarns() throws Exception {
 		ProgramRun.insertParticipant("NOKEY", 1, "APOLT", null);
-		insertFullCase("NOKEY", "UGYLET.KERELEM.BEFOGADAS", null);
+		ProgramRun.insertFullCase("NOKEY", "UGYLET.KERELEM.BEFOGADAS", null);
 
 		assertEquals("E", ProgramRun.awaitStatus("NOKEY", 1));
 		String errors = ProgramRun.errors("NOKEY", 1);

@@ -2,6 +2,7 @@ package telnetor;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ptrstub.PtrServer;
@@ -22,6 +23,27 @@ class ProgramRun {
 		PTRStart start = PTRStart.getPTRStart();
 		start.tim.stop();
 		start.PTRClose();
+	}
+
+	/**
+	 * A new APDA case with its applicant and everything that PTLKER01 to PTLKER05 need, but for the
+	 * columns given (name, value, ...). The participants come first, as the host writes them.
+	 */
+	static void insertFullCase(String user, Object... changes) throws Exception {
+		insertParticipant(user, 1, "IGENYLO", "123456789");
+		Map<String, Object> columns = new LinkedHashMap<>();
+		columns.put("ELLATASTIPUS", "APDA");
+		columns.put("TELEPULESI_ONKORMANYZAT", "1002");
+		columns.put("UGYLET.KERELEM.BEFOGADAS", "2026-01-05");
+		columns.put("UGYLET.ELLATASKEZDETE", "2026-01-10");
+		columns.put("UGYLET.KIADMANYOZAS", "2026-01-20");
+		columns.put("UGYLET.UGYIRATSZAM", "UI-1/2026");
+		columns.put("UGYLET.JOGERODATUM", "2026-02-05");
+		columns.put("UGYLET.ELLATASOSSZEG", 40000);
+		columns.put("ugylet.szuneteltetes.vege", "2026-06-30");
+		for (int i = 0; i < changes.length; i += 2)
+			columns.put((String) changes[i], changes[i + 1]);
+		insertCase(user, 1, columns);
 	}
 
 	/** A new PTR row with STATUSZ 'K' and the given columns; a null value leaves the column null. */
