@@ -5,22 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Jobs 3, 4, 8 and 9: new and continued cases, errors and the dictionary, on the PTR stand-in. */
-public class CaseProcessingTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		ProgramRun.start();
-	}
-
-	@AfterClass
-	public static void stop() {
-		ProgramRun.stop();
-	}
+public class CaseProcessingTest extends ProgramRun {
 
 	@Test
 	public void newCaseRunsToTheEndAndWritesItsIdentifiers() throws Exception {

@@ -4,22 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Jobs 5, 6 and 7: review (F), suspension (S) and termination (T) of an earlier case's benefit. */
-public class ChangeCaseTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		ProgramRun.start();
-	}
-
-	@AfterClass
-	public static void stop() {
-		ProgramRun.stop();
-	}
+public class ChangeCaseTest extends ProgramRun {
 
 	/** An earlier case, run by the program: its identifiers. */
 	private static String[] earlierCase(String user, Object... changes) throws Exception {

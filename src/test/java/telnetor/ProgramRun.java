@@ -5,21 +5,27 @@ import java.sql.PreparedStatement;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
 import ptrstub.PtrServer;
 
 /**
- * The program as it runs: the PTR stand-in on the port that TelneTor.ini's PTRUrl names, PTRStart
- * with its timer, and rows written as the host application writes them.
+ * The program as it runs, for the test classes that extend this: the PTR stand-in on the port that
+ * TelneTor.ini's PTRUrl names, PTRStart with its timer, and rows written as the host application
+ * writes them.
  */
-class ProgramRun {
+abstract class ProgramRun {
 
-	static PTRStart start() throws Exception {
+	@BeforeClass
+	public static void start() throws Exception {
 		String url = PTRSettings.getPTRUrl();
 		PtrServer.start(Integer.parseInt(url.substring(url.indexOf(':') + 1)));
-		return PTRStart.getPTRStart();
+		PTRStart.getPTRStart();
 	}
 
-	static void stop() {
+	@AfterClass
+	public static void stop() {
 		PTRStart start = PTRStart.getPTRStart();
 		start.tim.stop();
 		start.PTRClose();

@@ -6,22 +6,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Jobs 11 and 12: the process-model and data-key queries, as a caller runs them. */
-public class QueryTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		ProgramRun.start();
-	}
-
-	@AfterClass
-	public static void stop() {
-		ProgramRun.stop();
-	}
+public class QueryTest extends ProgramRun {
 
 	private interface Call {
 		void run() throws Exception;

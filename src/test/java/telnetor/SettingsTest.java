@@ -20,14 +20,14 @@ public class SettingsTest {
 				"PTRDir=jdbc:firebirdsql://localhost//nonexistent/\nErrorShutdownLevel=0\n".getBytes(StandardCharsets.UTF_8));
 		Process program = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
 				System.getProperty("java.class.path"), "telnetor.PTRStart")
-				.directory(dir).redirectErrorStream(true).start();
+				.directory(dir).redirectErrorStream(true).redirectOutput(new File(dir, "output.txt")).start();
 
 		try {
 			assertTrue("still running", program.waitFor(60, TimeUnit.SECONDS));
 		} finally {
 			program.destroyForcibly();
 		}
-		String output = new String(program.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		String output = new String(Files.readAllBytes(new File(dir, "output.txt").toPath()), StandardCharsets.UTF_8);
 		assertEquals(output, 0, program.exitValue());
 		assertTrue(output, output.contains("PTR Database Path: jdbc:firebirdsql://localhost//nonexistent/PTR.GDB"));
 		assertTrue(output, output.contains("Immediate Stop"));
