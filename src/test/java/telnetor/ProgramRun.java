@@ -13,7 +13,7 @@ import ptrstub.PtrServer;
 /**
  * The program as it runs, for the test classes that extend this: the PTR stand-in on the port that
  * TelneTor.ini's PTRUrl names, PTRStart with its timer, and rows written as the host application
- * writes them.
+ * writes them. Each test's rows have a FELHASZKOD of their own and RENDSZ_AZON 1.
  */
 abstract class ProgramRun {
 
@@ -36,7 +36,7 @@ abstract class ProgramRun {
 	 * columns given (name, value, ...). The participants come first, as the host writes them.
 	 */
 	static void insertFullCase(String user, Object... changes) throws Exception {
-		insertParticipant(user, 1, "IGENYLO", "123456789");
+		insertParticipant(user, "IGENYLO", "123456789");
 		Map<String, Object> columns = new LinkedHashMap<>();
 		columns.put("ELLATASTIPUS", "APDA");
 		columns.put("TELEPULESI_ONKORMANYZAT", "1002");
@@ -49,13 +49,13 @@ abstract class ProgramRun {
 		columns.put("ugylet.szuneteltetes.vege", "2026-06-30");
 		for (int i = 0; i < changes.length; i += 2)
 			columns.put((String) changes[i], changes[i + 1]);
-		insertCase(user, 1, columns);
+		insertCase(user, columns);
 	}
 
 	/** A new PTR row with STATUSZ 'K' and the given columns; a null value leaves the column null. */
-	static void insertCase(String felhaszkod, int id, Map<String, Object> columns) throws Exception {
+	static void insertCase(String felhaszkod, Map<String, Object> columns) throws Exception {
 		StringBuilder names = new StringBuilder("FELHASZKOD, RENDSZ_AZON, STATUSZ, PTR_AZONOSITO, PTR_JELSZO");
-		StringBuilder marks = new StringBuilder("?, ?, 'K', 'user', 'password'");
+		StringBuilder marks = new StringBuilder("?, 1, 'K', 'user', 'password'");
 		for (String name : columns.keySet()) {
 			names.append(", \"").append(name).append('"');
 			marks.append(", ?");
@@ -63,35 +63,34 @@ abstract class ProgramRun {
 		try (Connection con = TestDb.connect();
 				PreparedStatement ps = con.prepareStatement("insert into PTR (" + names + ") values (" + marks + ")")) {
 			ps.setString(1, felhaszkod);
-			ps.setInt(2, id);
-			int i = 3;
+			int i = 2;
 			for (Object value : columns.values())
 				ps.setObject(i++, value);
 			ps.executeUpdate();
 		}
 	}
 
-	static void insertParticipant(String felhaszkod, int id, String szerepkor, String taj) throws Exception {
-		TestDb.exec("insert into ELLATOTT (FELHASZKOD, AZONOSITO, SZEREPKOR, TAJ, CSALADINEV, UTONEV) values (?, ?, ?, ?, 'Kiss', 'Anna')",
-				felhaszkod, id, szerepkor, taj);
+	static void insertParticipant(String felhaszkod, String szerepkor, String taj) throws Exception {
+		TestDb.exec("insert into ELLATOTT (FELHASZKOD, AZONOSITO, SZEREPKOR, TAJ, CSALADINEV, UTONEV) values (?, 1, ?, ?, 'Kiss', 'Anna')",
+				felhaszkod, szerepkor, taj);
 	}
 
 	/** Waits until the program has taken the row (STATUSZ no longer 'K' or 'R') and returns it. */
-	static String awaitStatus(String felhaszkod, int id) throws Exception {
+	static String awaitStatus(String felhaszkod) throws Exception {
 		long end = System.currentTimeMillis() + 90000;
 		String statusz;
 		do {
 			Thread.sleep(500);
-			statusz = column("STATUSZ", felhaszkod, id);
+			statusz = column("STATUSZ", felhaszkod);
 		} while (("K".equals(statusz) || "R".equals(statusz)) && System.currentTimeMillis() < end);
 		return statusz;
 	}
 
-	static String column(String name, String felhaszkod, int id) throws Exception {
-		return TestDb.value("select \"" + name + "\" from PTR where FELHASZKOD = ? and RENDSZ_AZON = ?", felhaszkod, id);
+	static String column(String name, String felhaszkod) throws Exception {
+		return TestDb.value("select \"" + name + "\" from PTR where FELHASZKOD = ? and RENDSZ_AZON = 1", felhaszkod);
 	}
 
-	static String errors(String felhaszkod, int id) throws Exception {
-		return TestDb.value("select list(HIBAUZENET, ' | ') from HIBAK where FELHASZKOD = ? and AZONOSITO = ?", felhaszkod, id);
+	static String errors(String felhaszkod) throws Exception {
+		return TestDb.value("select list(HIBAUZENET, ' | ') from HIBAK where FELHASZKOD = ? and AZONOSITO = 1", felhaszkod);
 	}
 }
