@@ -88,8 +88,10 @@ public class AdszPtrFeladatFeldolgozasFelad {
 
 		// Create a KeyStore for our trust store
 		KeyStore trustStore = KeyStore.getInstance("JKS");
-		trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE),
-				"myTrustStorePassword".toCharArray());
+		try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+			trustStore.load(trustStoreStream,
+					"myTrustStorePassword".toCharArray());
+		}
 
 		// Specify trustStore details
 		String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
@@ -583,7 +585,7 @@ public class AdszPtrFeladatFeldolgozasFelad {
 								else
 									hivas.getUgyletAdatBeLista().add(setUgyletAdat("ugylet.penzbeni.utolsohaviosszeg",String.valueOf(6720)));
 								hivas.getUgyletAdatBeLista().add(setUgyletAdat("ugylet.penzbeni.osszeg",String.valueOf(6720)));
-							} else if (pAdat.getResultSetSzerep().getString("magaJogosult").equalsIgnoreCase("False")) {
+							} else if (igenyloMagaJogosultFalse()) {
 								hivas.getUgyletAdatBeLista().add(setUgyletAdat("ugylet.penzbeni.elsohaviosszeg", String.valueOf(0)));
 								hivas.getUgyletAdatBeLista().add(setUgyletAdat("ugylet.penzbeni.utolsohaviosszeg", String.valueOf(0)));
 								hivas.getUgyletAdatBeLista().add(setUgyletAdat("ugylet.penzbeni.osszeg", String.valueOf(0)));
@@ -865,6 +867,19 @@ public class AdszPtrFeladatFeldolgozasFelad {
 	 */
 	private String getPTRMezoNev(String sMezo) {
 		return "szereplo[" + String.valueOf(iSzerepkorSorszam) + "]." + sMezo;
+	}
+
+	/**
+	 * Opens the role rows of the current deal and tells whether the applicant's magaJogosult is
+	 * False. The callers open the role rows again before reading them.
+	 */
+	private boolean igenyloMagaJogosultFalse() throws Exception {
+		pAdat.InitQrySzerep(pAdat.getResultSet().getString("FELHASZKOD"),pAdat.getResultSet().getInt("rendsz_azon"));
+		while (pAdat.getNextRecSzerep()) {
+			if (pAdat.getResultSetSzerep().getString("SZEREPKOR").equalsIgnoreCase("IGENYLO"))
+				return pAdat.getResultSetSzerep().getString("magaJogosult").equalsIgnoreCase("False");
+		}
+		return false;
 	}
 
 	public void setWEBSERVICE_URL(String p_WEBSERVICE_URL) {
