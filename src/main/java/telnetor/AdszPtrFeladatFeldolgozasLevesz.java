@@ -91,7 +91,9 @@ public class AdszPtrFeladatFeldolgozasLevesz {
         KeyStore trustStore = KeyStore.getInstance("JKS");
         // FileInputStream throws if the trust store file is missing, and the exception leaves
         // testService before any call is made.
-        trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE), "myTrustStorePassword".toCharArray());
+        try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+          trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+        }
      
     // Create a TrustManager that trusts the CAs in our KeyStore
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
