@@ -86,7 +86,9 @@ public class AdszPtrFeladatLekerdezFelad {
 
         KeyStore trustStore = KeyStore.getInstance("JKS");
         // FileInputStream throws if the trust store file is missing, so no call is made.
-        trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE), "myTrustStorePassword".toCharArray());
+        try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+          trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+        }
      
     // Create a TrustManager that trusts the CAs in our KeyStore
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
