@@ -90,7 +90,9 @@ public class AdszPtrFeladatLekerdezLevesz {
         TLSClientParameters tlsCP = new TLSClientParameters();
 
         KeyStore trustStore = KeyStore.getInstance("JKS");
-        trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE), "myTrustStorePassword".toCharArray());
+        try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+          trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+        }
      
     // Create a TrustManager that trusts the CAs in our KeyStore
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
@@ -145,13 +147,15 @@ public class AdszPtrFeladatLekerdezLevesz {
       }
       // The loop stops once both identifiers are filled. jogerodatum is picked up only if its
       // entry comes before that point, e.g. it stays empty when both identifiers come first.
-      if (elbiralasazonosito != "" && ellatasazonosito != "") {
+      if (elbiralasazonosito != null && !elbiralasazonosito.isEmpty()
+          && ellatasazonosito != null && !ellatasazonosito.isEmpty()) {
         break;
       }
     }
     // Read after the loop whether or not any expected key was found.
     munkafolyamatLepesKod = valasz.getMunkafolyamatLepesKod();
     feldolgozasKesz = valasz.isFeldolgozasKesz();
+    ugyletAdatLista = valasz.getUgyletAdatLista();
     
   }
 
