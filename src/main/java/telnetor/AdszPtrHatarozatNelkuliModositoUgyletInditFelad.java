@@ -82,7 +82,9 @@ public class AdszPtrHatarozatNelkuliModositoUgyletInditFelad {
     // Truststore beállítása
     KeyStore trustStore = KeyStore.getInstance("JKS");
     // Throws before any request is sent if the file is missing or is not a JKS store.
-    trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE),"myTrustStorePassword".toCharArray());
+    try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+      trustStore.load(trustStoreStream,"myTrustStorePassword".toCharArray());
+    }
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
     trustManagerFactory.init(trustStore);
