@@ -85,7 +85,9 @@ public class AdszPtrModositoUgyletInditFelad {
     // Truststore beállítása
     KeyStore trustStore = KeyStore.getInstance("JKS");
     // A missing file or a store that is not JKS throws here, before any request is sent.
-    trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE),"myTrustStorePassword".toCharArray());
+    try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+      trustStore.load(trustStoreStream,"myTrustStorePassword".toCharArray());
+    }
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
     trustManagerFactory.init(trustStore);
