@@ -88,7 +88,9 @@ public class AdszPtrModositoUgyletInditLevesz {
 
     // Truststore beállítása
     KeyStore trustStore = KeyStore.getInstance("JKS");
-    trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE),"myTrustStorePassword".toCharArray());
+    try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+      trustStore.load(trustStoreStream,"myTrustStorePassword".toCharArray());
+    }
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
     trustManagerFactory.init(trustStore);
