@@ -66,7 +66,9 @@ public class AdszPtrSzotarLekerdezFelad {
         TLSClientParameters tlsCP = new TLSClientParameters();
 
         KeyStore trustStore = KeyStore.getInstance("JKS");
-        trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE), "myTrustStorePassword".toCharArray());
+        try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+            trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+        }
 
         String algClient = KeyManagerFactory.getDefaultAlgorithm();
         TrustManagerFactory fClient = javax.net.ssl.TrustManagerFactory.getInstance(algClient);
@@ -74,7 +76,7 @@ public class AdszPtrSzotarLekerdezFelad {
         TrustManager[] myTrustStoreKeyManagers = fClient.getTrustManagers();
         tlsCP.setTrustManagers(myTrustStoreKeyManagers);
 
-        tlsCP.setDisableCNCheck(true);
+        tlsCP.setDisableCNCheck(false);
         httpConduit.setTlsClientParameters(tlsCP);
 
         AdszPtrSzotarLekerdezFeladE1Hivas hivas = new AdszPtrSzotarLekerdezFeladE1Hivas();
