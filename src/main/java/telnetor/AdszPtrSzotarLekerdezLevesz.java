@@ -73,7 +73,9 @@ public class AdszPtrSzotarLekerdezLevesz {
         TLSClientParameters tlsCP = new TLSClientParameters();
 
         KeyStore trustStore = KeyStore.getInstance("JKS");
-        trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE), "myTrustStorePassword".toCharArray());
+        try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+            trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+        }
 
         String algClient = KeyManagerFactory.getDefaultAlgorithm();
         TrustManagerFactory fClient = javax.net.ssl.TrustManagerFactory.getInstance(algClient);
@@ -81,7 +83,7 @@ public class AdszPtrSzotarLekerdezLevesz {
         TrustManager[] myTrustStoreKeyManagers = fClient.getTrustManagers();
         tlsCP.setTrustManagers(myTrustStoreKeyManagers);
 
-        tlsCP.setDisableCNCheck(true);
+        tlsCP.setDisableCNCheck(false);
         httpConduit.setTlsClientParameters(tlsCP);
 
         AdszPtrSzotarLekerdezLeveszE1Hivas hivas = new AdszPtrSzotarLekerdezLeveszE1Hivas();
