@@ -75,7 +75,9 @@ public class AdszPtrUgyletInditFelad {
         TLSClientParameters tlsCP = new TLSClientParameters();
 
         KeyStore trustStore = KeyStore.getInstance("JKS");
-        trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE), "myTrustStorePassword".toCharArray());
+        try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+            trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+        }
 
         String algClient = KeyManagerFactory.getDefaultAlgorithm();
         TrustManagerFactory fClient = javax.net.ssl.TrustManagerFactory.getInstance(algClient);
@@ -83,7 +85,7 @@ public class AdszPtrUgyletInditFelad {
         TrustManager[] myTrustStoreKeyManagers = fClient.getTrustManagers();
         tlsCP.setTrustManagers(myTrustStoreKeyManagers);
 
-        tlsCP.setDisableCNCheck(true);
+        tlsCP.setDisableCNCheck(false);
         httpConduit.setTlsClientParameters(tlsCP);
 
         AdszPtrUgyletInditFeladE1Hivas hivas = new AdszPtrUgyletInditFeladE1Hivas();
