@@ -68,7 +68,9 @@ public class AdszPtrUgyletInditLevesz {
         TLSClientParameters tlsCP = new TLSClientParameters();
 
         KeyStore trustStore = KeyStore.getInstance("JKS");
-        trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE), "myTrustStorePassword".toCharArray());
+        try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+            trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+        }
 
         String algClient = KeyManagerFactory.getDefaultAlgorithm();
         TrustManagerFactory fClient = javax.net.ssl.TrustManagerFactory.getInstance(algClient);
@@ -76,7 +78,7 @@ public class AdszPtrUgyletInditLevesz {
         TrustManager[] myTrustStoreKeyManagers = fClient.getTrustManagers();
         tlsCP.setTrustManagers(myTrustStoreKeyManagers);
 
-        tlsCP.setDisableCNCheck(true);
+        tlsCP.setDisableCNCheck(false);
         httpConduit.setTlsClientParameters(tlsCP);
         
         AdszPtrUgyletInditLeveszE1Hivas hivas = new AdszPtrUgyletInditLeveszE1Hivas();
