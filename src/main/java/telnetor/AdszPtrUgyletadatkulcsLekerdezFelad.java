@@ -79,7 +79,9 @@ public class AdszPtrUgyletadatkulcsLekerdezFelad {
 	        KeyStore trustStore = KeyStore.getInstance("JKS");
 	        // Throws before any request is sent if the PTRStart.TRUST_STORE_FILE file is missing
 	        // or the store password does not match.
-	        trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE), "myTrustStorePassword".toCharArray());
+	        try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+	            trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+	        }
 	                
 	        // Init TrustManager
 	        String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
