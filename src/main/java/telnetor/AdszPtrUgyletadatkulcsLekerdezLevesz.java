@@ -75,7 +75,9 @@ public class AdszPtrUgyletadatkulcsLekerdezLevesz {
 
 	        // Load trust store
 	        KeyStore trustStore = KeyStore.getInstance("JKS");
-	        trustStore.load(new FileInputStream(PTRStart.TRUST_STORE_FILE), "myTrustStorePassword".toCharArray());
+	        try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
+	            trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+	        }
 	                
 	        // Init TrustManager
 	        String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
