@@ -6,6 +6,7 @@ import hu.zendavex.ptell.service.ws.adsz.ptr.ugylet.indit.felad.elemi.v1.Szolgal
 import hu.zendavex.ptell.service.ws.adsz.ptr.ugylet.indit.felad.elemi.v1.ValaszKornyezet1;
 
 import java.sql.SQLException;
+import java.util.Arrays;
 
 /**
  * Checked exception whose constructors also store their messages as HIBAK rows through the data
@@ -512,15 +513,15 @@ public class PTRException extends Exception {
     String sRet = sErrorMsg;
     try {
       if (sErrorMsg.indexOf("Kötelező mező nincs kitöltve!") > -1) {
-        // The ELLATASTIPUS tests are substring searches in the list text. So "GY" or "T" also
-        // match "GYT", and "GYT" matches "FHT,RSZS,EGYT" through "EGYT".
+        // The "GYT" ELLATASTIPUS tests are substring searches in the text. So "GY" or "T" also
+        // match "GYT". The FHT/RSZS/EGYT test compares whole list items.
         if (sErrorMsg.indexOf("jogosultsagicim)") > -1) sRet = "Hibás jogcím!";
         else if (sErrorMsg.indexOf("(ugylet.gyt.dontesdatuma)") > -1 && "GYT".indexOf(priDataModule.getResultSet().getString("ELLATASTIPUS")) > -1) sRet = "Bírói ítélet véglegessé válás dátuma nincs kitöltve!";
       }
       else if (sErrorMsg.indexOf("Álláskeresési támogatás kimerítését követő nap nem lehet nagyobb a kérelem beérkezésének időpontjánál!") > -1) {
         sRet = "Kérelem dátuma nem lehet kisebb, mint a támogatás kezdete!";
       }
-      else if (sErrorMsg.indexOf("ugylet.allaskeresesi.tamogatas.kovetnap") > -1 && "FHT,RSZS,EGYT".indexOf(priDataModule.getResultSet().getString("ELLATASTIPUS")) > -1) {
+      else if (sErrorMsg.indexOf("ugylet.allaskeresesi.tamogatas.kovetnap") > -1 && Arrays.asList("FHT", "RSZS", "EGYT").contains(priDataModule.getResultSet().getString("ELLATASTIPUS"))) {
         sRet = "A jogosult szünetelésből jött\u00a0 vissza,\u00a0 ellenőrizze a PTR azonosítókat, vagy kezelje\u00a0 on-line!";
       }
       else if (sErrorMsg.indexOf("Ellatastipus nem indithato (JARAS/PTLTOR/GYT)") > -1 && "GYT".indexOf(priDataModule.getResultSet().getString("ELLATASTIPUS")) > -1) {
