@@ -21,14 +21,18 @@ public class PTRSettings {
       // the Data folder under user.dir.
       sDatabasePath = "jdbc:firebirdsql://localhost/" + System.getProperty("user.dir") + "\\Data\\";
       BufferedReader oBR = new BufferedReader(new FileReader("TelneTor.ini"));
-      String s;
-      while ((s = oBR.readLine()) != null) {
-        // The length checks require at least two characters after PTRDir= and one after the other
-        // keys. A later line overrides an earlier one.
-        if (s.length() >= 9 && s.substring(0, 7).equalsIgnoreCase("PTRDir=")) sDatabasePath = s.substring(7);
-        if (s.length() >= 7 && s.substring(0, 6).equalsIgnoreCase("Teszt=")) sTeszt = s.substring(6);
-        if (s.length() >= 20 && s.substring(0, 19).equalsIgnoreCase("ErrorShutdownLevel=")) sErrorShutdownLevel = s.substring(19);
-        if (s.length() >= 8 && s.substring(0, 7).equalsIgnoreCase("PTRUrl=")) sPTRUrl = s.substring(7);
+      try {
+        String s;
+        while ((s = oBR.readLine()) != null) {
+          // The length checks require at least two characters after PTRDir= and one after the other
+          // keys. A later line overrides an earlier one.
+          if (s.length() >= 9 && s.substring(0, 7).equalsIgnoreCase("PTRDir=")) sDatabasePath = s.substring(7);
+          if (s.length() >= 7 && s.substring(0, 6).equalsIgnoreCase("Teszt=")) sTeszt = s.substring(6);
+          if (s.length() >= 20 && s.substring(0, 19).equalsIgnoreCase("ErrorShutdownLevel=")) sErrorShutdownLevel = s.substring(19);
+          if (s.length() >= 8 && s.substring(0, 7).equalsIgnoreCase("PTRUrl=")) sPTRUrl = s.substring(7);
+        }
+      } finally {
+        oBR.close();
       }
     }
     catch (FileNotFoundException e) {
