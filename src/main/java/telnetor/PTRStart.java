@@ -47,7 +47,7 @@ public class PTRStart implements Runnable {
 	public static final String TRUST_STORE_PASSWORD = "myTrustStorePassword";
 	public static final boolean DISABLE_CN_CHECK = false;
 
-	public static final String WS_CLIENT = SYSTEM_NAME;
+	public static String WS_CLIENT = SYSTEM_NAME;
 
 	private static final int NUMBER_OF_RETRY = 8;
 	
@@ -106,7 +106,10 @@ public class PTRStart implements Runnable {
             System.out.println("press q OR Q THEN ENTER to terminate");
             System.out.println("---------------------------------");
             try {
-                if (in.readLine().toUpperCase().equals("Q")) {
+                String sLine = in.readLine();
+                if (sLine == null)
+                    break;
+                if (sLine.toUpperCase().equals("Q")) {
                     System.out.println(PTRDataModule.GetDateTime() + " You pressed Q(uit)");
                     break;
                 }
@@ -139,6 +142,7 @@ public class PTRStart implements Runnable {
 			SYSTEM_NAME = "WINSZOC";
 			System.out.println("PTR adatbázis : Éles");
 		}
+		WS_CLIENT = SYSTEM_NAME;
 		if (PTRSettings.getPTRUrl() != null)
 			PTR_URL = PTRSettings.getPTRUrl();
 		System.out.println("PTR URL : " + PTR_URL);
@@ -185,6 +189,7 @@ public class PTRStart implements Runnable {
 		} catch(Exception e) {
 			System.out.println("PTR Already running!");
 			PTRClose();
+			return;
 		}
 		
 		tim.start();
@@ -239,7 +244,9 @@ public class PTRStart implements Runnable {
 					recordProcess();
 				}
 			} catch (SQLException sqe) {
+				sqe.printStackTrace();
 			} catch (Exception e) {
+				e.printStackTrace();
 			} finally {
 				bUnderProcess = false;
 			}
@@ -440,6 +447,7 @@ public class PTRStart implements Runnable {
 			IsFound();
 			priAdat.getResultSet().updateString("STATUSZ", "E");
 			priAdat.getResultSet().updateRow();
+			priAdat.Commit();
 			// find the first stack frame inside this program
 			for (i = 0; i < e.getStackTrace().length && !e.getStackTrace()[i].getClassName().startsWith("telnetor."); i++)
 				;
@@ -565,7 +573,7 @@ public class PTRStart implements Runnable {
 			}
 			munkafolyamatLepesKod = priAdszPtrFeladatLekerdezLevesz.getmunkafolyamatLepesKod();
 
-			if (munkafolyamatLepesKod.indexOf("PTLKER01, PTLKER02, PTLKER04, PTLKER05, PTLFEL01, PTFEL02, PTFEL04, PTFEL05, PTLSZUN02, PTLSZUN03, PTLSZUN05, PTLSZUN06, PTLTOR02, PTLTOR03, PTLTOR05, PTLTOR06, PTLSZUNMOD01") != -1)
+			if ("PTLKER01, PTLKER02, PTLKER04, PTLKER05, PTLFEL01, PTLFEL02, PTLFEL04, PTLFEL05, PTLSZUN02, PTLSZUN03, PTLSZUN05, PTLSZUN06, PTLTOR02, PTLTOR03, PTLTOR05, PTLTOR06, PTLSZUNMOD01".indexOf(munkafolyamatLepesKod) == -1)
 				throw new PTRException("PTRStart.java - 453.sor", "Ismeretlen PTR feladat: " + munkafolyamatLepesKod);
 		}
 		IsFound();
