@@ -49,8 +49,9 @@ public class PTRVersionHandle
                 if (sOldVersion.compareTo("1.22") < 0)
                 {
                     pAdat.ExecStatement("ALTER TABLE SETUP ADD \"JAVAVERSION\" VARCHAR (10);");
-                    // This is the only commit inside the steps. The other changes are committed
-                    // together with the version update below.
+                    pAdat.ExecStatement("update setup set clientversion='1.22'");
+                    // This is the only commit inside the steps; it also records 1.22 as the reached
+                    // version. The other changes are committed together with the version update below.
                     pAdat.Commit();
                     bChanged = true;
                 }
@@ -268,8 +269,9 @@ public class PTRVersionHandle
         }
         catch (SQLException sqlException)
         {
-            // The version columns are written only after every step has succeeded. After a failure
-            // CLIENTVERSION keeps its old value, and the next run starts again from that version.
+            // The version columns are written after every step has succeeded (CLIENTVERSION also at
+            // 1.22). After a failure CLIENTVERSION keeps its last committed value, and the next run
+            // starts again from that version.
             System.out.println(PTRDataModule.GetDateTime() + ". Verzióváltás sikertelen: " + sOldVersion + " -> " + PTRStart.getVerzioszam());
             sqlException.printStackTrace();
             // The exception is logged and rethrown wrapped, so the caller still sees the failure.
