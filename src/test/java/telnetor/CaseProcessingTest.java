@@ -22,6 +22,16 @@ public class CaseProcessingTest extends ProgramRun {
 	}
 
 	@Test
+	public void rgykCaseWithSupplementForAnApplicantNotEntitledHimselfRunsToTheEnd() throws Exception {
+		insertFullCase("RGYK", "ELLATASTIPUS", "RGYK", "ugylet.kiegPenzbeliEllatas", "Igen",
+				"tamogatas.tartasraKotelesGyam", "Nem", "tamogatas.hatranyosHelyzetu", "Nem");
+		TestDb.exec("update ELLATOTT set \"magajogosult\" = 'False' where FELHASZKOD = 'RGYK'");
+
+		assertEquals("V", awaitStatus("RGYK"));
+		assertNull(errors("RGYK"));
+	}
+
+	@Test
 	public void caseWithoutSigningStopsAndGoesOnWhenSentAgainThenAClosedCaseIsChanged() throws Exception {
 		insertFullCase("CONT", "UGYLET.KIADMANYOZAS", null);
 		assertEquals("V", awaitStatus("CONT"));

@@ -2,6 +2,10 @@ package telnetor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -22,6 +26,21 @@ public class PTRStartTest {
 
 		start.tim.stop();
 		start.PTRClose();
+		assertEquals("N", TestDb.value("select ONLINE from SETUP"));
+	}
+
+	@Test
+	public void endOfStandardInputEndsTheProgramAndGoesOffline() throws Exception {
+		Process program = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), "telnetor.PTRStart")
+				.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+		program.getOutputStream().close();
+
+		try {
+			assertTrue("still running", program.waitFor(30, TimeUnit.SECONDS));
+		} finally {
+			program.destroyForcibly();
+		}
 		assertEquals("N", TestDb.value("select ONLINE from SETUP"));
 	}
 }
