@@ -74,7 +74,7 @@ public class AdszPtrFeladatFeldolgozasFelad {
 		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
 		// Only the connection timeout is set, to 10 seconds. Reading the response uses the
 		// conduit's own setting.
-		httpClientPolicy.setConnectionTimeout(10000L);
+		httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
 		// With chunking off, the request is sent as one body with a Content-Length header.
 		httpClientPolicy.setAllowChunking(false);
 		((HTTPConduit) httpConduit).setClient(httpClientPolicy);

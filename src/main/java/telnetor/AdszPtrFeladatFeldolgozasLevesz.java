@@ -67,7 +67,7 @@ public class AdszPtrFeladatFeldolgozasLevesz {
     HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
     // Value is in milliseconds (10000 = 10 seconds). It limits only opening the connection, not
     // waiting for the response.
-    httpClientPolicy.setConnectionTimeout(10000);
+    httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
     // With chunking off, requests are sent with a Content-Length header instead of chunked
     // transfer encoding.
     httpClientPolicy.setAllowChunking(false);

@@ -65,7 +65,7 @@ public class AdszPtrFeladatLekerdezFelad {
 
     HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
     // 10000 ms = 10 seconds, for opening the connection only.
-    httpClientPolicy.setConnectionTimeout(10000);
+    httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
     httpClientPolicy.setAllowChunking(false);
 
     httpConduit.setClient(httpClientPolicy);

@@ -52,7 +52,7 @@ public class AdszPtrFeladatListaLekerdezFelad {
 		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
 		// 10000 ms is a 10 s limit on opening the connection only. Waiting for the reply is
 		// governed by the receive timeout, which stays at the CXF default.
-		httpClientPolicy.setConnectionTimeout(10000);
+		httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
 		// With chunking off, CXF sends the request with a Content-Length header instead of chunked
 		// transfer encoding.
 		httpClientPolicy.setAllowChunking(false);

@@ -60,7 +60,7 @@ public class AdszPtrFeladatListaLekerdezLevesz {
 		Client proxyClient = ClientProxy.getClient(wsClient);
 		HTTPConduit httpConduit = (HTTPConduit) proxyClient.getConduit();
 		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
-		httpClientPolicy.setConnectionTimeout(10000);
+		httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
 		httpClientPolicy.setAllowChunking(false);
 		// Same transport rules as the submit class: 10 s connect limit and no chunked requests.
 		httpConduit.setClient(httpClientPolicy);

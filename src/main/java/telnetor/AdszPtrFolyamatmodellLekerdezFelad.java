@@ -57,7 +57,7 @@ public class AdszPtrFolyamatmodellLekerdezFelad {
 		HTTPConduit httpConduit = (HTTPConduit) proxyClient.getConduit();
 		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
 		// 10 s applies to connecting only; the reply wait uses the CXF default.
-		httpClientPolicy.setConnectionTimeout(10000);
+		httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
 		httpClientPolicy.setAllowChunking(false);
 		httpConduit.setClient(httpClientPolicy);
 		AuthorizationPolicy policy = new AuthorizationPolicy();

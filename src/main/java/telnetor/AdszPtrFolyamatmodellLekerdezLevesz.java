@@ -54,7 +54,7 @@ public class AdszPtrFolyamatmodellLekerdezLevesz {
 		Client proxyClient = ClientProxy.getClient(wsClient);
 		HTTPConduit httpConduit = (HTTPConduit) proxyClient.getConduit();
 		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
-		httpClientPolicy.setConnectionTimeout(10000);
+		httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
 		httpClientPolicy.setAllowChunking(false);
 		httpConduit.setClient(httpClientPolicy);
 		AuthorizationPolicy policy = new AuthorizationPolicy();

@@ -67,7 +67,7 @@ public class AdszPtrHatarozatNelkuliModositoUgyletInditFelad {
     HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
     // The value is in milliseconds: 10000 gives a 10 second limit for opening the connection only.
     // The receive timeout keeps its default.
-    httpClientPolicy.setConnectionTimeout(10000);
+    httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
     // With chunking off, the body goes out in one piece with a Content-Length header.
     httpClientPolicy.setAllowChunking(false);
     httpConduit.setClient(httpClientPolicy);

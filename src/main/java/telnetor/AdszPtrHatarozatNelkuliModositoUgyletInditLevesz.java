@@ -76,7 +76,7 @@ public class AdszPtrHatarozatNelkuliModositoUgyletInditLevesz {
     HTTPConduit httpConduit = (HTTPConduit)proxyClient.getConduit();
     HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
     // 10000 ms gives a 10 second limit for opening the connection. No receive timeout is set here.
-    httpClientPolicy.setConnectionTimeout(10000);
+    httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
     // The request goes out in one piece with a Content-Length header instead of chunked.
     httpClientPolicy.setAllowChunking(false);
     httpConduit.setClient(httpClientPolicy);

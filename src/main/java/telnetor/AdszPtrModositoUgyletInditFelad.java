@@ -70,7 +70,7 @@ public class AdszPtrModositoUgyletInditFelad {
     HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
     // The value is in milliseconds: 10000 means 10 seconds to open the connection. The receive
     // timeout is left at its default.
-    httpClientPolicy.setConnectionTimeout(10000);
+    httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
     // Chunking is off, so the body is sent whole with a Content-Length header.
     httpClientPolicy.setAllowChunking(false);
     httpConduit.setClient(httpClientPolicy);

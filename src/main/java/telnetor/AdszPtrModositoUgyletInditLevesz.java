@@ -74,7 +74,7 @@ public class AdszPtrModositoUgyletInditLevesz {
     HTTPConduit httpConduit = (HTTPConduit)proxyClient.getConduit();
     HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
     // 10000 ms gives a 10 second connect limit. The receive timeout keeps its default.
-    httpClientPolicy.setConnectionTimeout(10000);
+    httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
     // The request is sent in one piece with a Content-Length header.
     httpClientPolicy.setAllowChunking(false);
     httpConduit.setClient(httpClientPolicy);

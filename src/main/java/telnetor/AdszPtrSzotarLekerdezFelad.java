@@ -55,7 +55,7 @@ public class AdszPtrSzotarLekerdezFelad {
         HTTPConduit httpConduit = (HTTPConduit) proxyClient.getConduit();
 
         HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
-        httpClientPolicy.setConnectionTimeout(10000);
+        httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
         httpClientPolicy.setAllowChunking(false);
         httpConduit.setClient(httpClientPolicy);
 

@@ -64,7 +64,7 @@ public class AdszPtrUgyletInditFelad {
         HTTPConduit httpConduit = (HTTPConduit) proxyClient.getConduit();
 
         HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
-        httpClientPolicy.setConnectionTimeout(10000);
+        httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
         httpClientPolicy.setAllowChunking(false);
         httpConduit.setClient(httpClientPolicy);
 

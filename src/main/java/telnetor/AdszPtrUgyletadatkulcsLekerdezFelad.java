@@ -57,7 +57,7 @@ public class AdszPtrUgyletadatkulcsLekerdezFelad {
 		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
 		// 10000 ms is 10 s and limits only the connect phase. The receive timeout keeps the policy
 		// default.
-		httpClientPolicy.setConnectionTimeout(10000); // Value in ms
+		httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT); // Value in ms
 		// With chunking off, the request is sent with a Content-Length header instead of chunked
 		// encoding.
 		httpClientPolicy.setAllowChunking(false);

@@ -56,7 +56,7 @@ public class AdszPtrUgyletadatkulcsLekerdezLevesz {
 		Client proxyClient = ClientProxy.getClient(wsClient);
 		HTTPConduit httpConduit = ((HTTPConduit) proxyClient.getConduit());
 		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
-		httpClientPolicy.setConnectionTimeout(10000); // Value in ms
+		httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT); // Value in ms
 		httpClientPolicy.setAllowChunking(false);
 		
 		httpConduit.setClient(httpClientPolicy);
