@@ -77,7 +77,7 @@ public class AdszPtrFeladatFeldolgozasFelad {
 		httpClientPolicy.setConnectionTimeout(PTRStart.HTTP_CONNECTION_TIMEOUT);
 		// With chunking off, the request is sent as one body with a Content-Length header.
 		httpClientPolicy.setAllowChunking(false);
-		((HTTPConduit) httpConduit).setClient(httpClientPolicy);
+		httpConduit.setClient(httpClientPolicy);
 		// HTTP Basic credentials come from the static PTRStart settings.
 		AuthorizationPolicy policy = new AuthorizationPolicy();
 		policy.setUserName(PTRStart.WEBSERVICE_USERNAME);

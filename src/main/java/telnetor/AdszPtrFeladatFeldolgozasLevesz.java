@@ -179,7 +179,7 @@ public List getValidacioEredmenyLista() {
  */
 public Long getKovetkezoFeladatId() {
   if (KovetkezoFeladatIdLista.size() == 0) {
-    return (long)0;
+    return 0L;
   } else {
     return Long.valueOf(KovetkezoFeladatIdLista.get(0).toString());
   }
