@@ -98,11 +98,11 @@ public class AdszPtrFeladatFeldolgozasFelad {
 		TrustManagerFactory trustManagerFactory = TrustManagerFactory
 				.getInstance(defaultAlgorithm);
 		trustManagerFactory.init(trustStore);
-		TrustManager[] myTrustStoreKeyManagers = trustManagerFactory
+		TrustManager[] myTrustManagers = trustManagerFactory
 				.getTrustManagers();
 		// Only the certificates in the loaded trust store are accepted for the server. No client
 		// key is configured.
-		tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+		tlsCP.setTrustManagers(myTrustManagers);
 		// The host name must match the server certificate.
 		tlsCP.setDisableCNCheck(false);
 

@@ -99,9 +99,9 @@ public class AdszPtrFeladatFeldolgozasLevesz {
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
     trustManagerFactory.init(trustStore);
-    TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
+    TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
     
-    tlsCP.setTrustManagers(myTrustStoreKeyManagers); 
+    tlsCP.setTrustManagers(myTrustManagers); 
     // Keeps the check of the server host name against the certificate CN.
     tlsCP.setDisableCNCheck(false);
     

@@ -94,9 +94,9 @@ public class AdszPtrFeladatLekerdezFelad {
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
     trustManagerFactory.init(trustStore);
-    TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
+    TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
     
-    tlsCP.setTrustManagers(myTrustStoreKeyManagers); 
+    tlsCP.setTrustManagers(myTrustManagers); 
     tlsCP.setDisableCNCheck(false);
     
     httpConduit.setTlsClientParameters(tlsCP);

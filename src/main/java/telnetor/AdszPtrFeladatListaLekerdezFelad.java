@@ -73,10 +73,10 @@ public class AdszPtrFeladatListaLekerdezFelad {
 		String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
 		TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
 		trustManagerFactory.init(trustStore);
-		TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
+		TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
 		// Setting these trust managers replaces the JVM default trust, so only certificates in the
 		// trust store file are accepted.
-		tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+		tlsCP.setTrustManagers(myTrustManagers);
 		// The host name check stays on, so the server certificate must match the host in
 		// WEBSERVICE_URL.
 		tlsCP.setDisableCNCheck(false);

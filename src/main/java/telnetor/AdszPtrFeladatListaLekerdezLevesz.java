@@ -77,8 +77,8 @@ public class AdszPtrFeladatListaLekerdezLevesz {
 		String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
 		TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
 		trustManagerFactory.init(trustStore);
-		TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
-		tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+		TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
+		tlsCP.setTrustManagers(myTrustManagers);
 		// The server certificate must match the host name, and it must be trusted by the trust
 		// store file alone.
 		tlsCP.setDisableCNCheck(false);

@@ -75,8 +75,8 @@ public class AdszPtrFolyamatmodellLekerdezFelad {
 		String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
 		TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
 		trustManagerFactory.init(trustStore);
-		TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
-		tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+		TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
+		tlsCP.setTrustManagers(myTrustManagers);
 		// The host name check remains active against the certificates trusted from
 		// PTRStart.TRUST_STORE_FILE.
 		tlsCP.setDisableCNCheck(false);

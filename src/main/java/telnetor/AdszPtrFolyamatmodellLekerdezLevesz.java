@@ -71,8 +71,8 @@ public class AdszPtrFolyamatmodellLekerdezLevesz {
 		String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
 		TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
 		trustManagerFactory.init(trustStore);
-		TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
-		tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+		TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
+		tlsCP.setTrustManagers(myTrustManagers);
 		// The server certificate must match the host name and chain to the trust store file.
 		tlsCP.setDisableCNCheck(false);
 		httpConduit.setTlsClientParameters(tlsCP);

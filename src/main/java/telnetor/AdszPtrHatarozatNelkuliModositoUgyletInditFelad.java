@@ -88,10 +88,10 @@ public class AdszPtrHatarozatNelkuliModositoUgyletInditFelad {
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
     trustManagerFactory.init(trustStore);
-    TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
+    TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
     // Only trust managers are set and no key managers, so the server certificate is checked
     // against this store and no client certificate is offered.
-    tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+    tlsCP.setTrustManagers(myTrustManagers);
 
     httpConduit.setTlsClientParameters(tlsCP);
 

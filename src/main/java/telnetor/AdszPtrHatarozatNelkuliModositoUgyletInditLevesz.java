@@ -96,10 +96,10 @@ public class AdszPtrHatarozatNelkuliModositoUgyletInditLevesz {
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
     trustManagerFactory.init(trustStore);
-    TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
+    TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
     // Only trust managers are given, so the client checks the server against the store and offers
     // no certificate of its own.
-    tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+    tlsCP.setTrustManagers(myTrustManagers);
 
     httpConduit.setTlsClientParameters(tlsCP);
 

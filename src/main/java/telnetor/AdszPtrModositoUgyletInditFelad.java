@@ -91,10 +91,10 @@ public class AdszPtrModositoUgyletInditFelad {
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
     trustManagerFactory.init(trustStore);
-    TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
+    TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
     // No key managers are set, so no client certificate is presented. Only the server certificate
     // is checked against this store.
-    tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+    tlsCP.setTrustManagers(myTrustManagers);
 
     httpConduit.setTlsClientParameters(tlsCP);
 

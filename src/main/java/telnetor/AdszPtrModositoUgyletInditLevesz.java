@@ -94,10 +94,10 @@ public class AdszPtrModositoUgyletInditLevesz {
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
     trustManagerFactory.init(trustStore);
-    TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
+    TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
     // Only trust managers are set, so the server is checked against the store and no client
     // certificate is offered.
-    tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+    tlsCP.setTrustManagers(myTrustManagers);
 
     httpConduit.setTlsClientParameters(tlsCP);
 

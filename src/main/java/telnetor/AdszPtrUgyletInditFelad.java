@@ -82,8 +82,8 @@ public class AdszPtrUgyletInditFelad {
         String algClient = KeyManagerFactory.getDefaultAlgorithm();
         TrustManagerFactory fClient = javax.net.ssl.TrustManagerFactory.getInstance(algClient);
         fClient.init(trustStore);
-        TrustManager[] myTrustStoreKeyManagers = fClient.getTrustManagers();
-        tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+        TrustManager[] myTrustManagers = fClient.getTrustManagers();
+        tlsCP.setTrustManagers(myTrustManagers);
 
         tlsCP.setDisableCNCheck(false);
         httpConduit.setTlsClientParameters(tlsCP);

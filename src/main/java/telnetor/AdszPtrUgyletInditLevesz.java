@@ -75,8 +75,8 @@ public class AdszPtrUgyletInditLevesz {
         String algClient = KeyManagerFactory.getDefaultAlgorithm();
         TrustManagerFactory fClient = javax.net.ssl.TrustManagerFactory.getInstance(algClient);
         fClient.init(trustStore);
-        TrustManager[] myTrustStoreKeyManagers = fClient.getTrustManagers();
-        tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+        TrustManager[] myTrustManagers = fClient.getTrustManagers();
+        tlsCP.setTrustManagers(myTrustManagers);
 
         tlsCP.setDisableCNCheck(false);
         httpConduit.setTlsClientParameters(tlsCP);

@@ -87,9 +87,9 @@ public class AdszPtrUgyletadatkulcsLekerdezFelad {
 	        String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
 	        TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
 	        trustManagerFactory.init(trustStore);
-	        TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
+	        TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
 	       // Set TrustManagers
-	        tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+	        tlsCP.setTrustManagers(myTrustManagers);
 	        // enable CN check
 	        tlsCP.setDisableCNCheck(false);
 	        // set params for httpConduit

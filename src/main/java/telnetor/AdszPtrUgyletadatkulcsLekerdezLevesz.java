@@ -83,9 +83,9 @@ public class AdszPtrUgyletadatkulcsLekerdezLevesz {
 	        String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
 	        TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
 	        trustManagerFactory.init(trustStore);
-	        TrustManager[] myTrustStoreKeyManagers = trustManagerFactory.getTrustManagers();
+	        TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
 	       // Set TrustManagers
-	        tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+	        tlsCP.setTrustManagers(myTrustManagers);
 	        // enable CN check
 	        tlsCP.setDisableCNCheck(false);
 	        // set params for httpConduit
