@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 3, 4, 8 and 9: new and continued cases, errors and the dictionary, on the PTR stand-in. */
+/** New and continued cases, errors and the dictionary, on the PTR stand-in. */
 public class CaseProcessingTest extends ProgramRun {
 
 	@Test

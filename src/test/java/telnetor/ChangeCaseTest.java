@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 5, 6 and 7: review (F), suspension (S) and termination (T) of an earlier case's benefit. */
+/** Review (F), suspension (S) and termination (T) of an earlier case's benefit. */
 public class ChangeCaseTest extends ProgramRun {
 
 	/** An earlier case, run by the program: its identifiers. */

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** Jobs 11 and 12: the process-model and data-key queries, as a caller runs them. */
+/** The process-model and data-key queries, as a caller runs them. */
 public class QueryTest extends ProgramRun {
 
 	private interface Call {

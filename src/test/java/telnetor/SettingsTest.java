@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** Job 10: TelneTor.ini's PTRDir and ErrorShutdownLevel, read by the program as it starts. */
+/** TelneTor.ini's PTRDir and ErrorShutdownLevel, read by the program as it starts. */
 public class SettingsTest {
 
 	@Test
