@@ -20,8 +20,7 @@ public class PTRSettings {
       // The default is set before reading, so a missing file or a file without a PTRDir line keeps
       // the Data folder under user.dir.
       sDatabasePath = "jdbc:firebirdsql://localhost/" + System.getProperty("user.dir") + "\\Data\\";
-      BufferedReader oBR = new BufferedReader(new FileReader("TelneTor.ini"));
-      try {
+      try (BufferedReader oBR = new BufferedReader(new FileReader("TelneTor.ini"))) {
         String s;
         while ((s = oBR.readLine()) != null) {
           // The length checks require at least two characters after PTRDir= and one after the other
@@ -31,8 +30,6 @@ public class PTRSettings {
           if (s.length() >= 20 && s.substring(0, 19).equalsIgnoreCase("ErrorShutdownLevel=")) sErrorShutdownLevel = s.substring(19);
           if (s.length() >= 8 && s.substring(0, 7).equalsIgnoreCase("PTRUrl=")) sPTRUrl = s.substring(7);
         }
-      } finally {
-        oBR.close();
       }
     }
     catch (FileNotFoundException e) {
