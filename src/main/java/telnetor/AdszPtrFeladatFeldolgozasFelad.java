@@ -571,14 +571,15 @@ public class AdszPtrFeladatFeldolgozasFelad {
 						if (pAdat.getResultSet().getString("ugylet.kiegPenzbeliEllatas").equalsIgnoreCase("Igen")) {
 							if (pAdat.getResultSet().getString("tamogatas.tartasraKotelesGyam").equalsIgnoreCase("Igen")) {
 								iKezdNap = Integer.valueOf(pAdat.getResultSet().getString("UGYLET.ELLATASKEZDETE").substring(8, 10));
-								// Day 14 or earlier gives 3360, day 15 or later gives 6720. 3360
-								// is exactly half of 6720.
+								// A start on day 14 or earlier covers most of the month and gives
+								// 6720, day 15 or later gives 3360, exactly half of 6720.
 								if (iKezdNap < 15)
-									hivas.getUgyletAdatBeLista().add(setUgyletAdat("ugylet.penzbeni.elsohaviosszeg", String.valueOf(3360)));
+									hivas.getUgyletAdatBeLista().add(setUgyletAdat("ugylet.penzbeni.elsohaviosszeg", String.valueOf(6720)));
 								else
-									hivas.getUgyletAdatBeLista().add(setUgyletAdat("ugylet.penzbeni.elsohaviosszeg",String.valueOf(6720)));
+									hivas.getUgyletAdatBeLista().add(setUgyletAdat("ugylet.penzbeni.elsohaviosszeg",String.valueOf(3360)));
 								// Uses the same day-of-month threshold as the first month, applied
-								// to the end date of the support.
+								// to the end date of the support: an end on day 14 or earlier
+								// gives the half amount.
 								iVegNap = Integer.valueOf(pAdat.getResultSet().getString("ugylet.tamogatasnyujtas.vege").substring(8, 10));
 								if (iVegNap < 15)
 									hivas.getUgyletAdatBeLista().add(setUgyletAdat("ugylet.penzbeni.utolsohaviosszeg",String.valueOf(3360)));

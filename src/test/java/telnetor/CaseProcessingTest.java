@@ -32,6 +32,19 @@ public class CaseProcessingTest extends ProgramRun {
 	}
 
 	@Test
+	public void rgykSupplementWithAGuardianStartingEarlyInTheMonthGetsTheFullFirstMonth() throws Exception {
+		insertFullCase("RGYKGY", "ELLATASTIPUS", "RGYK", "ugylet.kiegPenzbeliEllatas", "Igen",
+				"tamogatas.tartasraKotelesGyam", "Igen", "tamogatas.hatranyosHelyzetu", "Nem",
+				"ugylet.tamogatasnyujtas.vege", "2026-06-05");
+		TestDb.exec("update ELLATOTT set \"magajogosult\" = 'True' where FELHASZKOD = 'RGYKGY'");
+
+		assertEquals("V", awaitStatus("RGYKGY"));
+		String ugylet = column("UGYLET.UGYLETAZONOSITO", "RGYKGY");
+		assertEquals("6720", ptr.adat(ugylet, "ugylet.penzbeni.elsohaviosszeg"));
+		assertEquals("3360", ptr.adat(ugylet, "ugylet.penzbeni.utolsohaviosszeg"));
+	}
+
+	@Test
 	public void caseWithoutSigningStopsAndGoesOnWhenSentAgainThenAClosedCaseIsChanged() throws Exception {
 		insertFullCase("CONT", "UGYLET.KIADMANYOZAS", null);
 		assertEquals("V", awaitStatus("CONT"));

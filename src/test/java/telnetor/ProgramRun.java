@@ -9,6 +9,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 import ptrstub.PtrServer;
+import ptrstub.PtrService;
 
 /**
  * The program as it runs, for the test classes that extend this: the PTR stand-in on the port that
@@ -17,10 +18,12 @@ import ptrstub.PtrServer;
  */
 abstract class ProgramRun {
 
+	static PtrService ptr;
+
 	@BeforeClass
 	public static void start() throws Exception {
 		String url = PTRSettings.getPTRUrl();
-		PtrServer.start(Integer.parseInt(url.substring(url.indexOf(':') + 1)));
+		ptr = PtrServer.start(Integer.parseInt(url.substring(url.indexOf(':') + 1)));
 		PTRStart.getPTRStart();
 	}
 

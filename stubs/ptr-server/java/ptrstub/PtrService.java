@@ -307,6 +307,11 @@ public class PtrService implements AdszPtrUgyletInditFeladE1, AdszPtrUgyletIndit
 		return levesz(AdszPtrFeladatLekerdezLeveszE1Valasz.class, hivas);
 	}
 
+	/** A value that the case's tasks were sent with, or null. */
+	public synchronized String adat(String ugyletAzonosito, String kulcs) {
+		return ugyletek.get(ugyletAzonosito).adat.get(kulcs);
+	}
+
 	private static UgyletAdat1 ugyletAdat(String kulcs, String ertek) {
 		UgyletAdat1 adat = new UgyletAdat1();
 		adat.setKulcs(kulcs);
