@@ -61,10 +61,8 @@ public class AdszPtrFolyamatmodellLekerdezFelad {
 		httpClientPolicy.setAllowChunking(false);
 		httpConduit.setClient(httpClientPolicy);
 		AuthorizationPolicy policy = new AuthorizationPolicy();
-		// These credentials are fixed here. Changing the PTRStart username or password does not
-		// affect this call.
-		policy.setUserName("example_user");
-		policy.setPassword("CHANGE_ME");
+		policy.setUserName(PTRStart.WEBSERVICE_USERNAME);
+		policy.setPassword(PTRStart.WEBSERVICE_PASSWORD);
 		httpConduit.setAuthorization(policy);
 		/**** TRUST STORE ****/
 		TLSClientParameters tlsCP = new TLSClientParameters();

@@ -58,9 +58,8 @@ public class AdszPtrFolyamatmodellLekerdezLevesz {
 		httpClientPolicy.setAllowChunking(false);
 		httpConduit.setClient(httpClientPolicy);
 		AuthorizationPolicy policy = new AuthorizationPolicy();
-		// Fixed credentials, independent of the PTRStart values.
-		policy.setUserName("example_user");
-		policy.setPassword("CHANGE_ME");
+		policy.setUserName(PTRStart.WEBSERVICE_USERNAME);
+		policy.setPassword(PTRStart.WEBSERVICE_PASSWORD);
 		httpConduit.setAuthorization(policy);
 		/**** TRUST STORE ****/
 		TLSClientParameters tlsCP = new TLSClientParameters();

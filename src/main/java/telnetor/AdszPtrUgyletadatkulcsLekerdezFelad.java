@@ -66,8 +66,8 @@ public class AdszPtrUgyletadatkulcsLekerdezFelad {
 		
 		//Basic authentication
 		AuthorizationPolicy policy = new AuthorizationPolicy();
-		policy.setUserName("ptruser");
-		policy.setPassword("CHANGE_ME");
+		policy.setUserName(PTRStart.WEBSERVICE_USERNAME);
+		policy.setPassword(PTRStart.WEBSERVICE_PASSWORD);
 		httpConduit.setAuthorization(policy);
 				
 

@@ -64,8 +64,8 @@ public class AdszPtrUgyletadatkulcsLekerdezLevesz {
 		
 		//Basic authentication
 		AuthorizationPolicy policy = new AuthorizationPolicy();
-		policy.setUserName("ptruser");
-		policy.setPassword("CHANGE_ME");
+		policy.setUserName(PTRStart.WEBSERVICE_USERNAME);
+		policy.setPassword(PTRStart.WEBSERVICE_PASSWORD);
 		httpConduit.setAuthorization(policy);
 				
 
