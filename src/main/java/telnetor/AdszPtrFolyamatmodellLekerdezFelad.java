@@ -94,8 +94,8 @@ public class AdszPtrFolyamatmodellLekerdezFelad {
 		hivas.setHivasKornyezet(hivasKornyezet);
 		// This is our Response object
 		AdszPtrFolyamatmodellLekerdezFeladE1Valasz valasz = wsClient.service(hivas);
-		// Unlike the task-list classes, the service message list is not checked, so these are
-		// taken from any reply.
+		if (valasz.getValaszKornyezet().getSzolgaltatasUzenetLista().size() > 0)
+			throw new Exception(valasz.getValaszKornyezet().getSzolgaltatasUzenetLista().get(0).getSzoveg());
 		this.feldolgozasAzonosito = valasz.getFeldolgozasAzonosito();
 		this.varhatoValaszido = valasz.getVarhatoValaszido();
 

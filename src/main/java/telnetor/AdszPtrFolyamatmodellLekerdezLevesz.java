@@ -87,6 +87,8 @@ public class AdszPtrFolyamatmodellLekerdezLevesz {
 		hivas.setHivasKornyezet(hivasKornyezet);
 		// This is our Response object
 		AdszPtrFolyamatmodellLekerdezLeveszE1Valasz valasz = wsClient.service(hivas);
+		if (valasz.getValaszKornyezet().getSzolgaltatasUzenetLista().size() > 0)
+			throw new Exception(valasz.getValaszKornyezet().getSzolgaltatasUzenetLista().get(0).getSzoveg());
 		// Prints one line per step: the step name, then " - " plus each transition name. For
 		// example, step A with transitions x and y prints "A - x - y"; a step with no transitions
 		// prints only its name.

@@ -89,6 +89,7 @@ public class AdszPtrSzotarLekerdezFelad {
         hivas.setHivasKornyezet(hivasKornyezet);
 
         AdszPtrSzotarLekerdezFeladE1Valasz valasz = wsClient.service(hivas);
+        if ( valasz.getValaszKornyezet().getSzolgaltatasUzenetLista().size() > 0 ) throw new Exception(valasz.getValaszKornyezet().getSzolgaltatasUzenetLista().get(0).getSzoveg());
         feldolgozasAzonosito = valasz.getFeldolgozasAzonosito();
         varhatoValaszido = valasz.getVarhatoValaszido();
     }

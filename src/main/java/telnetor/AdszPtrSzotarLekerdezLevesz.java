@@ -100,6 +100,7 @@ public class AdszPtrSzotarLekerdezLevesz {
         hivas.setHivasKornyezet(hivasKornyezet);
 
         AdszPtrSzotarLekerdezLeveszE1Valasz valasz = wsClient.service(hivas);
+        if ( valasz.getValaszKornyezet().getSzolgaltatasUzenetLista().size() > 0 ) throw new Exception(valasz.getValaszKornyezet().getSzolgaltatasUzenetLista().get(0).getSzoveg());
         
         
           feldolgozasKesz = valasz.isFeldolgozasKesz();

@@ -109,6 +109,7 @@ public class AdszPtrUgyletadatkulcsLekerdezFelad {
 		hivasKornyezet.setKorrelaciosAzonosito(korrelaciosAzonosito);
 		hivas.setHivasKornyezet(hivasKornyezet);
 		AdszPtrUgyletadatkulcsLekerdezFeladE1Valasz valasz=wsClient.service(hivas );
+		if(valasz.getValaszKornyezet().getSzolgaltatasUzenetLista().size()>0) throw new Exception(valasz.getValaszKornyezet().getSzolgaltatasUzenetLista().get(0).getSzoveg());
 		feldolgozasAzonosito =valasz.getFeldolgozasAzonosito();
 
 		

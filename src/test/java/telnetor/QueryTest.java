@@ -1,6 +1,7 @@
 package telnetor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -28,22 +29,35 @@ public class QueryTest extends ProgramRun {
 		return buffer.toString(StandardCharsets.UTF_8);
 	}
 
-	@Test
-	public void processModelPrintsEachStepWithItsTransitions() throws Exception {
+	private static String processModel(String ugyletTipus) throws Exception {
 		AdszPtrFolyamatmodellLekerdezFelad felad = new AdszPtrFolyamatmodellLekerdezFelad();
 		felad.setWEBSERVICE_URL(PTRStart.WEBSERVICE_URL_AdszPtrFolyamatmodellLekerdezFeladE1);
-		felad.setugyletTipus("PTLKER");
+		felad.setugyletTipus(ugyletTipus);
 		felad.setellatasTipus("APDA");
 		felad.testService();
 		AdszPtrFolyamatmodellLekerdezLevesz levesz = new AdszPtrFolyamatmodellLekerdezLevesz();
 		levesz.setWEBSERVICE_URL(PTRStart.WEBSERVICE_URL_AdszPtrFolyamatmodellLekerdezLeveszE1);
 		levesz.setfeldolgozasAzonosito(felad.getfeldolgozasAzonosito());
+		return printed(levesz::testService);
+	}
 
+	@Test
+	public void processModelPrintsEachStepWithItsTransitions() throws Exception {
 		assertEquals(String.join(System.lineSeparator(),
 				"Döntés előkészítése - Döntés és kiadmányozás",
 				"Kiadmányozás - Véglegesség figyelése",
 				"Véglegessé válás - Ügy rögzítésének befejezése - Önellenőrzés",
-				"Lezárás - Véglegesség figyelése", ""), printed(levesz::testService));
+				"Lezárás - Véglegesség figyelése", ""), processModel("PTLKER"));
+	}
+
+	@Test
+	public void unknownCaseTypeFailsWithTheServiceMessage() throws Exception {
+		try {
+			processModel("PTLXYZ");
+			fail("printed nothing and ended as if the model were empty");
+		} catch (Exception e) {
+			assertEquals("Ismeretlen ügylettípus: PTLXYZ", e.getMessage());
+		}
 	}
 
 	private static String dataKeys(String lepes) throws Exception {
