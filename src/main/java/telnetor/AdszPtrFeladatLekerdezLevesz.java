@@ -140,15 +140,15 @@ public class AdszPtrFeladatLekerdezLevesz {
         // Entries with any other key are skipped.
         if (valasz.getUgyletAdatLista().get(i).getKulcs().equalsIgnoreCase("ugylet.elbiralasazonosito")) {    
         elbiralasazonosito = valasz.getUgyletAdatLista().get(i).getStringErtek();
-      } else if (valasz.getUgyletAdatLista().get(i).getKulcs().equalsIgnoreCase("ugylet.ellataszonosito")) {    
+      } else if (valasz.getUgyletAdatLista().get(i).getKulcs().equalsIgnoreCase("ugylet.ellatasazonosito")) {    
         ellatasazonosito = valasz.getUgyletAdatLista().get(i).getStringErtek();
       } else if (valasz.getUgyletAdatLista().get(i).getKulcs().equalsIgnoreCase("ugylet.jogerodatum")) {    
         jogerodatum = valasz.getUgyletAdatLista().get(i).getStringErtek();
       }
-      // The loop stops once both identifiers are filled. jogerodatum is picked up only if its
-      // entry comes before that point, e.g. it stays empty when both identifiers come first.
+      // The loop stops once both identifiers and jogerodatum are filled.
       if (elbiralasazonosito != null && !elbiralasazonosito.isEmpty()
-          && ellatasazonosito != null && !ellatasazonosito.isEmpty()) {
+          && ellatasazonosito != null && !ellatasazonosito.isEmpty()
+          && jogerodatum != null && !jogerodatum.isEmpty()) {
         break;
       }
     }
@@ -196,7 +196,7 @@ public String getEllatasAzonosito() {
 }
 
 /**
- * Empty string when the key was absent or came after both identifiers.
+ * Empty string when the response had no matching key.
  */
 public String getjogeroDatum() {
   return jogerodatum;

@@ -296,7 +296,7 @@ public class PtrService implements AdszPtrUgyletInditFeladE1, AdszPtrUgyletIndit
 			eredmeny.setMunkafolyamatLepesKod(feladat.lepes);
 			eredmeny.getUgyletAdatLista().add(ugyletAdat("ugylet.jogerodatum", ugylet.adat.get("ugylet.jogerodatum")));
 			eredmeny.getUgyletAdatLista().add(ugyletAdat("ugylet.elbiralasazonosito", ugylet.elbiralasAzonosito));
-			eredmeny.getUgyletAdatLista().add(ugyletAdat("ugylet.ellataszonosito", ugylet.ellatas.azonosito));
+			eredmeny.getUgyletAdatLista().add(ugyletAdat("ugylet.ellatasazonosito", ugylet.ellatas.azonosito));
 			eredmeny.getKivezetoTranzicioNevLista().addAll(kivezetok(feladat.lepes));
 		}
 		return felad(AdszPtrFeladatLekerdezFeladE1Valasz.class, hivas, eredmeny);
