@@ -90,7 +90,7 @@ public class AdszPtrFeladatFeldolgozasFelad {
 		KeyStore trustStore = KeyStore.getInstance("JKS");
 		try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
 			trustStore.load(trustStoreStream,
-					"myTrustStorePassword".toCharArray());
+					PTRStart.TRUST_STORE_PASSWORD.toCharArray());
 		}
 
 		// Specify trustStore details
@@ -104,7 +104,7 @@ public class AdszPtrFeladatFeldolgozasFelad {
 		// key is configured.
 		tlsCP.setTrustManagers(myTrustManagers);
 		// The host name must match the server certificate.
-		tlsCP.setDisableCNCheck(false);
+		tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
 
 		httpConduit.setTlsClientParameters(tlsCP);
 

@@ -92,7 +92,7 @@ public class AdszPtrFeladatFeldolgozasLevesz {
         // FileInputStream throws if the trust store file is missing, and the exception leaves
         // testService before any call is made.
         try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-          trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+          trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
         }
      
     // Create a TrustManager that trusts the CAs in our KeyStore
@@ -103,7 +103,7 @@ public class AdszPtrFeladatFeldolgozasLevesz {
     
     tlsCP.setTrustManagers(myTrustManagers); 
     // Keeps the check of the server host name against the certificate CN.
-    tlsCP.setDisableCNCheck(false);
+    tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
     
     httpConduit.setTlsClientParameters(tlsCP);
 

@@ -87,7 +87,7 @@ public class AdszPtrFeladatLekerdezFelad {
         KeyStore trustStore = KeyStore.getInstance("JKS");
         // FileInputStream throws if the trust store file is missing, so no call is made.
         try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-          trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+          trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
         }
      
     // Create a TrustManager that trusts the CAs in our KeyStore
@@ -97,7 +97,7 @@ public class AdszPtrFeladatLekerdezFelad {
     TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
     
     tlsCP.setTrustManagers(myTrustManagers); 
-    tlsCP.setDisableCNCheck(false);
+    tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
     
     httpConduit.setTlsClientParameters(tlsCP);
     /*

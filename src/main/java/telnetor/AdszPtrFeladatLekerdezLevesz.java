@@ -91,7 +91,7 @@ public class AdszPtrFeladatLekerdezLevesz {
 
         KeyStore trustStore = KeyStore.getInstance("JKS");
         try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-          trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+          trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
         }
      
     // Create a TrustManager that trusts the CAs in our KeyStore
@@ -101,7 +101,7 @@ public class AdszPtrFeladatLekerdezLevesz {
     TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
     
     tlsCP.setTrustManagers(myTrustManagers); 
-    tlsCP.setDisableCNCheck(false);
+    tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
     
     httpConduit.setTlsClientParameters(tlsCP);
 

@@ -68,7 +68,7 @@ public class AdszPtrFeladatListaLekerdezFelad {
 		TLSClientParameters tlsCP = new TLSClientParameters();
 		KeyStore trustStore = KeyStore.getInstance("JKS");
 		try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-			trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+			trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
 		}
 		String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
 		TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
@@ -79,7 +79,7 @@ public class AdszPtrFeladatListaLekerdezFelad {
 		tlsCP.setTrustManagers(myTrustManagers);
 		// The host name check stays on, so the server certificate must match the host in
 		// WEBSERVICE_URL.
-		tlsCP.setDisableCNCheck(false);
+		tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
 		httpConduit.setTlsClientParameters(tlsCP);
 		/**** TRUST STORE ****/
 

@@ -72,7 +72,7 @@ public class AdszPtrFeladatListaLekerdezLevesz {
 		TLSClientParameters tlsCP = new TLSClientParameters();
 		KeyStore trustStore = KeyStore.getInstance("JKS");
 		try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-			trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+			trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
 		}
 		String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
 		TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
@@ -81,7 +81,7 @@ public class AdszPtrFeladatListaLekerdezLevesz {
 		tlsCP.setTrustManagers(myTrustManagers);
 		// The server certificate must match the host name, and it must be trusted by the trust
 		// store file alone.
-		tlsCP.setDisableCNCheck(false);
+		tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
 		httpConduit.setTlsClientParameters(tlsCP);
 		/**** TRUST STORE ****/
 		// This is our Request object

@@ -68,7 +68,7 @@ public class AdszPtrFolyamatmodellLekerdezFelad {
 		TLSClientParameters tlsCP = new TLSClientParameters();
 		KeyStore trustStore = KeyStore.getInstance("JKS");
 		try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-			trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+			trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
 		}
 		String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
 		TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
@@ -77,7 +77,7 @@ public class AdszPtrFolyamatmodellLekerdezFelad {
 		tlsCP.setTrustManagers(myTrustManagers);
 		// The host name check remains active against the certificates trusted from
 		// PTRStart.TRUST_STORE_FILE.
-		tlsCP.setDisableCNCheck(false);
+		tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
 		httpConduit.setTlsClientParameters(tlsCP);
 		/**** TRUST STORE ****/
 		// This is our Request object

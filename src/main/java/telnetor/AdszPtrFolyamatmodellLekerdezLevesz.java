@@ -65,7 +65,7 @@ public class AdszPtrFolyamatmodellLekerdezLevesz {
 		TLSClientParameters tlsCP = new TLSClientParameters();
 		KeyStore trustStore = KeyStore.getInstance("JKS");
 		try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-			trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+			trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
 		}
 		String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
 		TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
@@ -73,7 +73,7 @@ public class AdszPtrFolyamatmodellLekerdezLevesz {
 		TrustManager[] myTrustManagers = trustManagerFactory.getTrustManagers();
 		tlsCP.setTrustManagers(myTrustManagers);
 		// The server certificate must match the host name and chain to the trust store file.
-		tlsCP.setDisableCNCheck(false);
+		tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
 		httpConduit.setTlsClientParameters(tlsCP);
 		/**** TRUST STORE ****/
 		// This is our Request object

@@ -83,7 +83,7 @@ public class AdszPtrHatarozatNelkuliModositoUgyletInditFelad {
     KeyStore trustStore = KeyStore.getInstance("JKS");
     // Throws before any request is sent if the file is missing or is not a JKS store.
     try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-      trustStore.load(trustStoreStream,"myTrustStorePassword".toCharArray());
+      trustStore.load(trustStoreStream,PTRStart.TRUST_STORE_PASSWORD.toCharArray());
     }
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);

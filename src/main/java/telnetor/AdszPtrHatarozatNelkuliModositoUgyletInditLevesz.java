@@ -91,7 +91,7 @@ public class AdszPtrHatarozatNelkuliModositoUgyletInditLevesz {
     // Truststore beállítása
     KeyStore trustStore = KeyStore.getInstance("JKS");
     try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-      trustStore.load(trustStoreStream,"myTrustStorePassword".toCharArray());
+      trustStore.load(trustStoreStream,PTRStart.TRUST_STORE_PASSWORD.toCharArray());
     }
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);

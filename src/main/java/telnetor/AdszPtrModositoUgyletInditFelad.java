@@ -86,7 +86,7 @@ public class AdszPtrModositoUgyletInditFelad {
     KeyStore trustStore = KeyStore.getInstance("JKS");
     // A missing file or a store that is not JKS throws here, before any request is sent.
     try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-      trustStore.load(trustStoreStream,"myTrustStorePassword".toCharArray());
+      trustStore.load(trustStoreStream,PTRStart.TRUST_STORE_PASSWORD.toCharArray());
     }
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);

@@ -89,7 +89,7 @@ public class AdszPtrModositoUgyletInditLevesz {
     // Truststore beállítása
     KeyStore trustStore = KeyStore.getInstance("JKS");
     try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-      trustStore.load(trustStoreStream,"myTrustStorePassword".toCharArray());
+      trustStore.load(trustStoreStream,PTRStart.TRUST_STORE_PASSWORD.toCharArray());
     }
     String defaultAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
     TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);

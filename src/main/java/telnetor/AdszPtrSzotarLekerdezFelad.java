@@ -67,7 +67,7 @@ public class AdszPtrSzotarLekerdezFelad {
 
         KeyStore trustStore = KeyStore.getInstance("JKS");
         try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-            trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+            trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
         }
 
         String algClient = KeyManagerFactory.getDefaultAlgorithm();
@@ -76,7 +76,7 @@ public class AdszPtrSzotarLekerdezFelad {
         TrustManager[] myTrustManagers = fClient.getTrustManagers();
         tlsCP.setTrustManagers(myTrustManagers);
 
-        tlsCP.setDisableCNCheck(false);
+        tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
         httpConduit.setTlsClientParameters(tlsCP);
 
         AdszPtrSzotarLekerdezFeladE1Hivas hivas = new AdszPtrSzotarLekerdezFeladE1Hivas();

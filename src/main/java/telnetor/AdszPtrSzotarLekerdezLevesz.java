@@ -74,7 +74,7 @@ public class AdszPtrSzotarLekerdezLevesz {
 
         KeyStore trustStore = KeyStore.getInstance("JKS");
         try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-            trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+            trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
         }
 
         String algClient = KeyManagerFactory.getDefaultAlgorithm();
@@ -83,7 +83,7 @@ public class AdszPtrSzotarLekerdezLevesz {
         TrustManager[] myTrustManagers = fClient.getTrustManagers();
         tlsCP.setTrustManagers(myTrustManagers);
 
-        tlsCP.setDisableCNCheck(false);
+        tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
         httpConduit.setTlsClientParameters(tlsCP);
 
         AdszPtrSzotarLekerdezLeveszE1Hivas hivas = new AdszPtrSzotarLekerdezLeveszE1Hivas();

@@ -76,7 +76,7 @@ public class AdszPtrUgyletInditFelad {
 
         KeyStore trustStore = KeyStore.getInstance("JKS");
         try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-            trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+            trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
         }
 
         String algClient = KeyManagerFactory.getDefaultAlgorithm();
@@ -85,7 +85,7 @@ public class AdszPtrUgyletInditFelad {
         TrustManager[] myTrustManagers = fClient.getTrustManagers();
         tlsCP.setTrustManagers(myTrustManagers);
 
-        tlsCP.setDisableCNCheck(false);
+        tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
         httpConduit.setTlsClientParameters(tlsCP);
 
         AdszPtrUgyletInditFeladE1Hivas hivas = new AdszPtrUgyletInditFeladE1Hivas();

@@ -69,7 +69,7 @@ public class AdszPtrUgyletInditLevesz {
 
         KeyStore trustStore = KeyStore.getInstance("JKS");
         try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-            trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+            trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
         }
 
         String algClient = KeyManagerFactory.getDefaultAlgorithm();
@@ -78,7 +78,7 @@ public class AdszPtrUgyletInditLevesz {
         TrustManager[] myTrustManagers = fClient.getTrustManagers();
         tlsCP.setTrustManagers(myTrustManagers);
 
-        tlsCP.setDisableCNCheck(false);
+        tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
         httpConduit.setTlsClientParameters(tlsCP);
         
         AdszPtrUgyletInditLeveszE1Hivas hivas = new AdszPtrUgyletInditLeveszE1Hivas();

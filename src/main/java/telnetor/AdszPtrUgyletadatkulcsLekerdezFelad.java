@@ -80,7 +80,7 @@ public class AdszPtrUgyletadatkulcsLekerdezFelad {
 	        // Throws before any request is sent if the PTRStart.TRUST_STORE_FILE file is missing
 	        // or the store password does not match.
 	        try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-	            trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+	            trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
 	        }
 	                
 	        // Init TrustManager
@@ -91,7 +91,7 @@ public class AdszPtrUgyletadatkulcsLekerdezFelad {
 	       // Set TrustManagers
 	        tlsCP.setTrustManagers(myTrustManagers);
 	        // enable CN check
-	        tlsCP.setDisableCNCheck(false);
+	        tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
 	        // set params for httpConduit
 	        httpConduit.setTlsClientParameters(tlsCP);
 	           

@@ -76,7 +76,7 @@ public class AdszPtrUgyletadatkulcsLekerdezLevesz {
 	        // Load trust store
 	        KeyStore trustStore = KeyStore.getInstance("JKS");
 	        try (FileInputStream trustStoreStream = new FileInputStream(PTRStart.TRUST_STORE_FILE)) {
-	            trustStore.load(trustStoreStream, "myTrustStorePassword".toCharArray());
+	            trustStore.load(trustStoreStream, PTRStart.TRUST_STORE_PASSWORD.toCharArray());
 	        }
 	                
 	        // Init TrustManager
@@ -87,7 +87,7 @@ public class AdszPtrUgyletadatkulcsLekerdezLevesz {
 	       // Set TrustManagers
 	        tlsCP.setTrustManagers(myTrustManagers);
 	        // enable CN check
-	        tlsCP.setDisableCNCheck(false);
+	        tlsCP.setDisableCNCheck(PTRStart.DISABLE_CN_CHECK);
 	        // set params for httpConduit
 	        httpConduit.setTlsClientParameters(tlsCP);
 	           
